@@ -2,7 +2,6 @@ package com.module.emoji.app
 
 import android.app.Activity
 import android.content.Context
-import com.module.emoji.utils.SharePrefUtils
 import com.module.emoji.utils.SharePreferUtils
 import dagger.hilt.android.HiltAndroidApp
 
@@ -13,7 +12,7 @@ class GlobalApp : Hilt_GlobalApp() {
         context = applicationContext
 
         SharePreferUtils.init(this@GlobalApp)
-        SharePrefUtils.init(this@GlobalApp)
+        SharePreferUtils.init(this@GlobalApp)
     }
 
     companion object {

@@ -5,5 +5,10 @@ package com.module.emoji.models
  */
 data class EmojiModel(
     var id: String = "",
-    var isUnlock: Boolean = false
-)
+    var isFlip: Boolean = false
+) {
+    // One value under two names: DataUtils sets isFlip, MergeActivity reads isUnlock.
+    var isUnlock: Boolean
+        get() = isFlip
+        set(value) { isFlip = value }
+}

@@ -89,8 +89,8 @@ object FileUtils {
                         val pathAudio = file.path
                         val emoji =
                             ZenreVioModels(
-                                path = pathAudio,
-                                name = nameAudio,
+                                emoji = pathAudio,
+                                nameEmoji = nameAudio,
                             )
                         emojiModels.add(emoji)
                     }

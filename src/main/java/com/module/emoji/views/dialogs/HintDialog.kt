@@ -65,7 +65,7 @@ class HintDialog(val activity: Activity, val onClickLater:()->Unit, val onClickO
             // never both disappear.
             RewardUtils.getInstance().showReward(activity)
             {
-                HaveHintDialog(activity, onClickLater = {onClickLater()}, onClickOpen = {onClickOpen()}).show()
+                HaveHintDialog(activity, onClickLaterHaveHint = {onClickLater()}, onClickOpenHaveHint = {onClickOpen()}).show()
                 dismiss()
             }
         }

@@ -27,8 +27,7 @@ class GameActivity : BaseActivity<ActivityGameBinding>() {
     var isVolume = true
     private var isVibrate = true
     var mediaPlayerClickButton: MediaPlayer? = null
-    override val layoutActivity: Int
-        get() = R.layout.activity_game
+    override fun getLayoutActivity() = R.layout.activity_game
 
     override fun initViews() {
         super.initViews()

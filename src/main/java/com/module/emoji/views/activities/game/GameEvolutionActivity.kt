@@ -118,7 +118,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
         countdownManager?.pauseCountdown()
         // Keeps the remaining count so resumeCountDown can restart the timer from where it stopped
         // rather than from the level's full time.
-        timeState = countdownManager?.getNumberCountState()!!
+        timeState = countdownManager?.numberCountState!!
     }
 
     fun initGame(level: Int) {
@@ -162,7 +162,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
             IntersInApp.getInstance().showIntersInScreen(this) {}
 
             // reset countdown manager
-            if (countdownManager?.isCountingDown()!!) countdownManager?.finishCountdown()
+            if (countdownManager?.isCountingDown!!) countdownManager?.finishCountdown()
             // Cleared just before the new countdown starts so only this round's timeout can open
             // the result dialog; code that ends a round sets it to true to keep a stale finish
             // callback from reporting a timeout.
@@ -234,7 +234,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
         // later onResume neither resumes nor restarts the round.
         if (SharePreferUtils.getBoolean("KEY_MAX_LEVEL_EVOLUTION", false)){
             countdownManager?.pauseCountdown()
-            MaxLevelDialog(this, action = {
+            MaxLevelDialog(this, onClickReset = {
                 level = 0
                 SharePreferUtils.putInt("KEY_LEVEL", 0)
                 SharePreferUtils.putBoolean("KEY_MAX_LEVEL_EVOLUTION", false)
@@ -243,7 +243,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
                 onFinishCountdownManager = true
 
                 initGame(level)
-            }, callBack = {
+            }, onClickMoreGame = {
                 IntersInApp.getInstance().showIntersInScreen(this) {
                     startActivity(Intent(this, GameActivity::class.java))
                     finish()
@@ -452,9 +452,9 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
             AudioUtils.pauseMusic(mediaPlayerMusic!!, isMusic)
             countdownManager?.pauseCountdown()
-            timeState = countdownManager?.getNumberCountState()!!
+            timeState = countdownManager?.numberCountState!!
 
-            PauseDialog(this, action = {
+            PauseDialog(this, onClickContinue = {
                 resumeCountDown()
                 AudioUtils.startMusic(mediaPlayerMusic!!, isMusic)
             }).show()
@@ -468,26 +468,26 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
             // clears it.
             isPauseByHint = true
             countdownManager?.pauseCountdown()
-            timeState = countdownManager?.getNumberCountState()!!
+            timeState = countdownManager?.numberCountState!!
             HintDialog(this,
-                callBackNo = {
+                onClickLater = {
                     timesUseHintFree += 1
                     SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", timesUseHintFree)
                     mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
                     resumeCountDown()
                 },
-                callBackYes = {
+                onClickOpen = {
 
                     resumeCountDown()
                     isPauseByHint = false
                     hintSupport()
                 },
-                callBackPaid = {
+                onClickUseFree = {
                     hintSupport()
                     timesUseHintFree -= 1
                     SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", timesUseHintFree)
                 },
-                callBackBack = {
+                onClickClose = {
                     resumeCountDown()
                 }).show()
         }
@@ -496,7 +496,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
     fun resumeCountDown() {
         // Restarts from the saved remaining count only while the manager still reports an active
         // countdown, so a round that has already ended is not restarted.
-        if (countdownManager?.isCountingDown()!!) {
+        if (countdownManager?.isCountingDown!!) {
             countdownManager?.startCountdown(
                 timeState, mBinding.txtTimePlay
             ) {
@@ -607,7 +607,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
                     initGame(level)
                 }else{
                     SharePreferUtils.putBoolean("KEY_MAX_LEVEL_EVOLUTION", true)
-                    MaxLevelDialog(this, action = {
+                    MaxLevelDialog(this, onClickReset = {
                         level = 0
                         SharePreferUtils.putInt("KEY_LEVEL", 0)
                         SharePreferUtils.putBoolean("KEY_MAX_LEVEL_EVOLUTION", false)
@@ -615,7 +615,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
                         countFalseNextLevel = 1
                         onFinishCountdownManager = true
                         initGame(level)
-                    }, callBack = {
+                    }, onClickMoreGame = {
                         startActivity(Intent(this, GameActivity::class.java))
                         finish()
                     }).show()
@@ -681,7 +681,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
         // lifetime.
         mediaPlayerMusic?.release()
         mediaPlayerClickButton?.release()
-        if (countdownManager?.isCountingDown()!!) countdownManager?.pauseCountdown()
+        if (countdownManager?.isCountingDown!!) countdownManager?.pauseCountdown()
         super.onDestroy()
     }
 }

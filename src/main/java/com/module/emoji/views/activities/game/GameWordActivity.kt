@@ -122,7 +122,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
         AudioUtils.pauseMusic(mediaPlayerMusic!!, isMusic)
         isPause = true
         countdownManager?.pauseCountdown()
-        timeState = countdownManager?.getNumberCountState()!!
+        timeState = countdownManager?.numberCountState!!
     }
 
     private var level = 0
@@ -178,7 +178,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
 
         }
         // Chạy đồng hồ
-        if (countdownManager?.isCountingDown() == true) {
+        if (countdownManager?.isCountingDown == true) {
             countdownManager?.finishCountdown()
         }
         // Cleared here so the new countdown's finish callback can show the timeout result. Every
@@ -550,7 +550,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                 AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
                 AudioUtils.pauseMusic(mediaPlayerMusic!!, isMusic)
                 countdownManager?.pauseCountdown()
-                timeState = countdownManager?.getNumberCountState()!!
+                timeState = countdownManager?.numberCountState!!
                 PauseDialog(this@GameWordActivity) {
                     resumeCountDown()
                     AudioUtils.startMusic(mediaPlayerMusic!!, isMusic)
@@ -564,7 +564,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                 countdownManager?.pauseCountdown()
                 // Saved before HintDialog opens so its callbacks can resume from the same
                 // remaining time.
-                timeState = countdownManager?.getNumberCountState()!!
+                timeState = countdownManager?.numberCountState!!
 
                 // isPauseByHint keeps onResume from touching the countdown while this dialog is
                 // up. Of these callbacks, only the second clears it.
@@ -590,7 +590,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
     }
 
     internal fun resumeCountDown() {
-        if (countdownManager?.isCountingDown() == true) {
+        if (countdownManager?.isCountingDown == true) {
             // Continues from timeState, the count saved at the last pause. Nothing happens when
             // the manager does not report counting down.
             countdownManager?.startCountdown(timeState, mBinding.txtTimePlay) {
@@ -665,7 +665,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
     override fun onDestroy() {
         mediaPlayerMusic?.release()
         mediaPlayerClickButton?.release()
-        if (countdownManager?.isCountingDown() == true) {
+        if (countdownManager?.isCountingDown == true) {
             countdownManager?.pauseCountdown()
         }
         super.onDestroy()

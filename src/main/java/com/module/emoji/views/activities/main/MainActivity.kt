@@ -53,8 +53,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), EasyPermissions.Permis
         mediaPlayerClickButton = MediaPlayer.create(this@MainActivity, R.raw.click_botton)
         initConnection()
         // Output folders are created if missing before any screen writes to them.
-        if (!FileUtils.getDirectoryNew().exists()) {
-            FileUtils.getDirectoryNew().mkdirs()
+        if (!FileUtils.directoryNew.exists()) {
+            FileUtils.directoryNew.mkdirs()
         }
         val collection = File(FileUtils.getPathFileDir(this) +"/ZenreVio/")
         if (!collection.exists()) {
@@ -234,7 +234,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), EasyPermissions.Permis
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // A plain denial does nothing; only a permanent denial opens the system settings dialog,
         // since the prompt can no longer be shown.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
@@ -242,7 +242,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), EasyPermissions.Permis
         }
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // Only request code 2 replays the collection button's path here, so the user reaches the
         // collection after granting without tapping again.
         if (requestCode == 2) {
