@@ -41,13 +41,10 @@ class LanguageAdapter(private val listLanguage: List<LanguageModel>) :
         fun onBind(item: LanguageModel) {
             mBinding.imgLanguage.setImageResource(item.image)
             mBinding.tvLanguage.text = item.languageName
-            if (item.isCheck) {
-                mBinding.root.setBackgroundResource(R.drawable.bg_item_language_selected)
-                mBinding.checkboxLanguage.setImageResource(R.drawable.ic_checkbox_selected)
-            } else {
-                mBinding.root.setBackgroundResource(R.drawable.bg_item_language)
-                mBinding.checkboxLanguage.setImageResource(R.drawable.ic_checkbox)
-            }
+            // The row background and the checkbox are selectors: selected shows
+            // bg_item_language_selected and ic_checkbox_selected.
+            mBinding.root.isSelected = item.isCheck
+            mBinding.checkboxLanguage.isSelected = item.isCheck
             mBinding.root.setOnClickListener { select(item) }
         }
     }

@@ -12,4 +12,5 @@ fun isNetwork(context: Context): Boolean {
 
 fun Activity.onCheckActivityIsFinished() = isFinishing || isDestroyed
 
+@JvmName("onCheckActivityIsFinishedOf")
 fun onCheckActivityIsFinished(activity: Activity) = activity.onCheckActivityIsFinished()

@@ -24,8 +24,10 @@ fun View.invisibleView() {
     visibility = View.INVISIBLE
 }
 
+@JvmName("goneViewOf")
 fun goneView(view: View) = view.goneView()
 
+@JvmName("visibleViewOf")
 fun visibleView(view: View) = view.visibleView()
 
 fun View.onClick(action: () -> Unit) = setOnClickListener { action() }
