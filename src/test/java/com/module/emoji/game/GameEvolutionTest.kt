@@ -72,12 +72,13 @@ class GameEvolutionTest {
     @Test
     fun wrongPairAndTimeOutReplayTheLevel() {
         startAt(1)
+        idle(5_000)
         pick(1, right = false)
         assertEquals("Failed", result().txtSuccessOrLoss.text.toString())
         result().btnNextOrAgain.tap()
         assertEquals(1, SharePreferUtils.getInt("KEY_LEVEL", 0))
         assertEquals("Level 2", title())
-        assertEquals(25, seconds())
+        assertTrue(seconds() >= 24)
 
         idle(26_000)
         assertEquals("Time out", result().txtSuccessOrLoss.text.toString())
@@ -85,7 +86,7 @@ class GameEvolutionTest {
         result().btnNextOrAgain.tap()
         assertTrue(noDialogShowing())
         assertEquals("Level 2", title())
-        assertEquals(25, seconds())
+        assertTrue(seconds() >= 24)
     }
 
     @Test

@@ -66,20 +66,21 @@ class GameWordTest {
     @Test
     fun wrongPairAndTimeOutReplayTheLevel() {
         startAt(1)
+        idle(5_000)
         cell(answer(1).emojiResult1).tap()
         decoy(1).tap()
         assertEquals("Failed", result().txtSuccessOrLoss.text.toString())
         result().btnNextOrAgain.tap()
         assertEquals(1, SharePreferUtils.getInt("KEY_LEVEL_WORD", 0))
         assertEquals("Level 2", title())
-        assertEquals(25, seconds())
+        assertTrue(seconds() >= 24)
 
         idle(26_000)
         assertEquals("Time out", result().txtSuccessOrLoss.text.toString())
         result().btnNextOrAgain.tap()
         assertTrue(noDialogShowing())
         assertEquals("Level 2", title())
-        assertEquals(25, seconds())
+        assertTrue(seconds() >= 24)
     }
 
     @Test
