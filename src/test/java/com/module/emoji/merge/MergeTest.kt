@@ -120,6 +120,7 @@ class MergeTest {
         val stored = SharePreferUtils.getListEmoji(AppConstants.KEY_LIST_EMOJI)
         assertFalse(stored.first { it.id == codes[1] }.isUnlock)
         assertEquals(18, stored.count { it.isUnlock })
+        assertEquals(codes, stored.map { it.id })
     }
 
     @Test

@@ -270,8 +270,9 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
             }
 
 
-            // Persist the combined category lists so unlock state survives restarts
-            val list = listEmojiFace + listEmojiAnimal + listEmojiFood + listEmojiObject
+            // Persist the whole stored list (the tab lists share its items) so unlock state
+            // survives restarts
+            val list = ArrayList(supportedEmojisList)
             supportedEmojisList.run {
                 this.clear()
                 this.addAll(list)
