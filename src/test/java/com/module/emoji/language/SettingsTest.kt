@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import kotlin.math.abs
 
 /** Job 5: the settings dialog as the main screen opens it, with its rate and feedback dialogs. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,14 +137,15 @@ class SettingsTest {
     /** Waits (bounded) for Glide to show [icon] in [view], compared by the colour at the centre. */
     private fun assertIcon(view: ImageView, icon: Int) {
         val expected = BitmapFactory.decodeResource(context.resources, icon).centre()
-        var shown: Int? = null
+        var shown = -1
         for (i in 0 until 50) {
-            shown = (view.drawable as? BitmapDrawable)?.bitmap?.centre()
-            if (shown == expected) return
+            shown = (view.drawable as? BitmapDrawable)?.bitmap?.centre() ?: -1
+            // Glide's cache re-encodes the image, which moves a colour by a few steps.
+            if ((0..16 step 8).all { abs((shown shr it and 0xFF) - (expected shr it and 0xFF)) <= 8 }) return
             idle(100)
             Thread.sleep(20)
         }
-        assertEquals(context.resources.getResourceEntryName(icon), expected, shown)
+        assertEquals(context.resources.getResourceEntryName(icon), Integer.toHexString(expected), Integer.toHexString(shown))
     }
 
     private fun Bitmap.centre() = getPixel(width / 2, height / 2)
