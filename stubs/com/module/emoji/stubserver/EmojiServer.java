@@ -54,6 +54,8 @@ public final class EmojiServer {
     private static final int SIZE = 64;
     private static final long BIND_RETRY_MILLIS = 120_000;
 
+    private static final String RUNNING = "emoji.server.running";
+
     private static HttpsServer server;
 
     private EmojiServer() {
@@ -66,11 +68,12 @@ public final class EmojiServer {
     }
 
     /**
-     * Starts the server once per JVM (a later call while it runs does nothing). While 443 is taken,
-     * for example by another test run, it retries the bind for up to two minutes.
+     * Starts the server once per JVM (a later call while it runs does nothing, also from another class
+     * loader, such as a second Robolectric sandbox). While 443 is taken, for example by another test
+     * run, it retries the bind for up to two minutes.
      */
     public static synchronized void start() throws Exception {
-        if (server != null) return;
+        if (server != null || System.getProperty(RUNNING) != null) return;
         long deadline = System.currentTimeMillis() + BIND_RETRY_MILLIS;
         HttpsServer created;
         while (true) {
@@ -91,6 +94,7 @@ public final class EmojiServer {
         }));
         created.start();
         server = created;
+        System.setProperty(RUNNING, "true");
     }
 
     /** Stops the server and frees the port. */
@@ -98,6 +102,7 @@ public final class EmojiServer {
         if (server == null) return;
         server.stop(0);
         server = null;
+        System.clearProperty(RUNNING);
     }
 
     private static SSLContext sslContext() throws Exception {
