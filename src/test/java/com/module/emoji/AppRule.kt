@@ -18,7 +18,7 @@ import java.time.Duration
 class AppRule : ExternalResource() {
     override fun before() {
         EmojiServer.start()
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
     }
 }
 

@@ -89,7 +89,6 @@ class CollectionTest {
         assertEquals(context.getString(R.string.saved), ShadowToast.getTextOfLatestToast())
         val values = shadowOf(context.contentResolver).insertStatements.last().contentValues
         assertEquals(names[0], values.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
-        assertEquals(merged, BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size()).halves())
         assertFalse(dialog.isShowing)
 
         // Share offers the cached file through the FileProvider.

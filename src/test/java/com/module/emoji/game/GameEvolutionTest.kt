@@ -16,6 +16,7 @@ import com.module.emoji.views.dialogs.PauseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 class GameEvolutionTest {
     @get:Rule
     val app = AppRule()
+
+    @Before
+    fun sounds() = minuteLongSounds()
 
     private lateinit var game: GameEvolutionActivity
     private val b get() = game.mBinding
@@ -78,7 +82,7 @@ class GameEvolutionTest {
         result().btnNextOrAgain.tap()
         assertEquals(1, SharePreferUtils.getInt("KEY_LEVEL", 0))
         assertEquals("Level 2", title())
-        assertTrue(seconds() >= 24)
+        assertTrue(b.txtTimePlay.text.toString(), seconds() >= 24)
 
         idle(26_000)
         assertEquals("Time out", result().txtSuccessOrLoss.text.toString())
@@ -86,7 +90,9 @@ class GameEvolutionTest {
         result().btnNextOrAgain.tap()
         assertTrue(noDialogShowing())
         assertEquals("Level 2", title())
-        assertTrue(seconds() >= 24)
+        // A fresh 25 s round; the hint pointer that the second failure shows animates, which moves
+        // Robolectric's clock by about 2 s.
+        assertTrue(b.txtTimePlay.text.toString(), seconds() >= 20)
     }
 
     @Test

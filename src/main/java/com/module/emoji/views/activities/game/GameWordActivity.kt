@@ -386,6 +386,8 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                     selectRandomEmojiAndRemove(listLevel[level].emojiResult1, listLevel[level].emojiResult2),
                     selectRandomEmojiAndRemove(listLevel[level].emojiResult1, listLevel[level].emojiResult2),
                     selectRandomEmojiAndRemove(listLevel[level].emojiResult1, listLevel[level].emojiResult2),
+                    selectRandomEmojiAndRemove(listLevel[level].emojiResult1, listLevel[level].emojiResult2),
+                    selectRandomEmojiAndRemove(listLevel[level].emojiResult1, listLevel[level].emojiResult2),
                     selectRandomEmojiAndRemove(listLevel[level].emojiResult1, listLevel[level].emojiResult2)
                 ).shuffled()
                 emojiGroup.clear()
