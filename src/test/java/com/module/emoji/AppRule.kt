@@ -3,6 +3,7 @@ package com.module.emoji
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.module.emoji.stubserver.EmojiServer
 import org.junit.rules.ExternalResource
@@ -19,6 +20,8 @@ class AppRule : ExternalResource() {
     override fun before() {
         EmojiServer.start()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        // FileProvider keeps its roots per authority in a static map, while each test has its own files folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }
 
