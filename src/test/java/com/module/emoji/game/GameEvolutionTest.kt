@@ -16,7 +16,6 @@ import com.module.emoji.views.dialogs.PauseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +25,6 @@ import org.robolectric.RobolectricTestRunner
 class GameEvolutionTest {
     @get:Rule
     val app = AppRule()
-
-    @Before
-    fun sounds() = minuteLongSounds()
 
     private lateinit var game: GameEvolutionActivity
     private val b get() = game.mBinding
@@ -93,6 +89,19 @@ class GameEvolutionTest {
         // A fresh 25 s round; the hint pointer that the second failure shows animates, which moves
         // Robolectric's clock by about 2 s.
         assertTrue(b.txtTimePlay.text.toString(), seconds() >= 20)
+    }
+
+    @Test
+    fun aLevelReplayedFortyTimesInOneVisitStillDealsFullRows() {
+        startAt(5)
+        repeat(40) {
+            pick(5, right = false)
+            result().btnNextOrAgain.tap()
+        }
+        assertEquals("Level 6", title())
+        for (codes in listOf("emojiGroupA", "emojiGroupB")) {
+            assertEquals(4, field<String?>(codes).filterNotNull().distinct().size)
+        }
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.module.emoji.views.activities.game.GameActivity
 import com.module.emoji.views.activities.main.MainActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Steps shared by the game tests. */
 fun View.tap() {
@@ -42,10 +41,3 @@ fun openGameList(): GameActivity {
 fun <A : Activity> start(type: Class<A>): A = launch<A>(Intent(ApplicationProvider.getApplicationContext(), type)).also { idle() }
 
 fun View.hasBackground(res: Int) = background != null && shadowOf(background).createdFromResId == res
-
-/**
- * AppRule makes every sound 1 s long. ShadowMediaPlayer posts two events for each loop of a looping
- * sound (the game music), so its queue doubles every second and memory runs out after ~25 s of clock;
- * the games' countdowns run longer than that, so their sounds last a minute here.
- */
-fun minuteLongSounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }

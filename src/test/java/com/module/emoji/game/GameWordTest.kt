@@ -16,7 +16,6 @@ import com.module.emoji.views.dialogs.PauseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +25,6 @@ import org.robolectric.RobolectricTestRunner
 class GameWordTest {
     @get:Rule
     val app = AppRule()
-
-    @Before
-    fun sounds() = minuteLongSounds()
 
     private lateinit var game: GameWordActivity
     private val b get() = game.mBinding

@@ -130,6 +130,10 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
         // Must run before initViewLevel: restartGame makes all eight slots visible again, and
         // initViewLevel then hides the ones the current level does not use.
         restartGame()
+        // The decoy draws remove entries from listEmoji, so the pool is refilled on every round,
+        // including a replay of the same level.
+        listEmoji.clear()
+        listEmoji.addAll(DataUtils.listEmojiStringUnicode())
 
         timesUseHintFree = SharePreferUtils.getInt("KEY_TIMES_USE_HINT_FREE", 0)
         mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
@@ -664,9 +668,8 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
     }
 
     /**
-     * Draws without replacement, so decoys never repeat until initData refills the pool, which
-     * happens only in initViews. Returns null once the pool is empty, and callers unwrap each slot
-     * with !!, so the pool must hold enough emojis for every level played.
+     * Draws without replacement, so decoys never repeat within a round; initGame refills the pool
+     * before every round. Returns null once the pool is empty, and callers unwrap each slot with !!.
      */
     private fun selectRandomEmojiAndRemove(): String? {
         if (listEmoji.isEmpty()) return null
