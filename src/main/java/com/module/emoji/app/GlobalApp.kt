@@ -12,7 +12,6 @@ class GlobalApp : Hilt_GlobalApp() {
         context = applicationContext
 
         SharePreferUtils.init(this@GlobalApp)
-        SharePreferUtils.init(this@GlobalApp)
     }
 
     companion object {

@@ -9,10 +9,8 @@ import com.module.emoji.utils.DataUtils
 import com.module.emoji.utils.SharePreferUtils
 import com.module.emoji.views.activities.game.GameEvolutionActivity
 import com.module.emoji.views.dialogs.GameEvolutionResultDialog
-import com.module.emoji.views.dialogs.HaveHintDialog
 import com.module.emoji.views.dialogs.HintDialog
 import com.module.emoji.views.dialogs.MaxLevelDialog
-import com.module.emoji.views.dialogs.PauseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,7 +51,6 @@ class GameEvolutionTest {
 
     private fun result() = shown<GameEvolutionResultDialog>().mBinding
     private fun title() = b.txtTitle.text.toString()
-    private fun seconds() = b.txtTimePlay.text.toString().removeSuffix("s").toInt()
 
     @Test
     fun rightPairOfLevelOneFromTheMainMenuStoresLevelTwo() {
@@ -78,7 +75,7 @@ class GameEvolutionTest {
         result().btnNextOrAgain.tap()
         assertEquals(1, SharePreferUtils.getInt("KEY_LEVEL", 0))
         assertEquals("Level 2", title())
-        assertTrue(b.txtTimePlay.text.toString(), seconds() >= 24)
+        assertTrue(b.txtTimePlay.text.toString(), b.txtTimePlay.seconds() >= 24)
 
         idle(26_000)
         assertEquals("Time out", result().txtSuccessOrLoss.text.toString())
@@ -88,7 +85,7 @@ class GameEvolutionTest {
         assertEquals("Level 2", title())
         // A fresh 25 s round; the hint pointer that the second failure shows animates, which moves
         // Robolectric's clock by about 2 s.
-        assertTrue(b.txtTimePlay.text.toString(), seconds() >= 20)
+        assertTrue(b.txtTimePlay.text.toString(), b.txtTimePlay.seconds() >= 20)
     }
 
     @Test
@@ -127,27 +124,13 @@ class GameEvolutionTest {
             assertEquals(isAnswer, view.hasBackground(R.drawable.bg_emoji_select_game))
         }
 
-        b.btnHint.tap()
-        val hint = shown<HintDialog>()
-        assertFalse(hint.mBinding.btnUseHint.isShown)
-        hint.mBinding.btnWatchVideo.tap()
-        shown<HaveHintDialog>().mBinding.btnLater.tap()
-        assertEquals(1, SharePreferUtils.getInt("KEY_TIMES_USE_HINT_FREE", -1))
-        assertEquals("1", b.txtTimesUseHint.text.toString())
+        laterAfterTheRewardAddsAFreeHint(b.btnHint, b.txtTimesUseHint)
     }
 
     @Test
     fun pauseStopsTheClockAndContinueResumesIt() {
         startAt(0)
-        idle(2_000)
-        val left = seconds()
-        b.btnPause.tap()
-        val pause = shown<PauseDialog>()
-        idle(5_000)
-        assertEquals(left, seconds())
-        pause.mBinding.btnContinue.tap()
-        idle(3_000)
-        assertTrue(seconds() in left - 4..left - 2)
+        pauseStopsTheClockAndContinueResumesIt(b.btnPause, b.txtTimePlay)
         assertTrue(noDialogShowing())
     }
 

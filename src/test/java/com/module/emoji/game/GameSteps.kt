@@ -4,12 +4,20 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.module.emoji.idle
 import com.module.emoji.launch
 import com.module.emoji.launchNextStarted
+import com.module.emoji.utils.SharePreferUtils
 import com.module.emoji.views.activities.game.GameActivity
 import com.module.emoji.views.activities.main.MainActivity
+import com.module.emoji.views.dialogs.HaveHintDialog
+import com.module.emoji.views.dialogs.HintDialog
+import com.module.emoji.views.dialogs.PauseDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -41,3 +49,30 @@ fun openGameList(): GameActivity {
 fun <A : Activity> start(type: Class<A>): A = launch<A>(Intent(ApplicationProvider.getApplicationContext(), type)).also { idle() }
 
 fun View.hasBackground(res: Int) = background != null && shadowOf(background).createdFromResId == res
+
+/** The seconds left that a game's countdown view shows ("25s"). */
+fun TextView.seconds() = text.toString().removeSuffix("s").toInt()
+
+/** Pauses a running game: its countdown [time] stands while the dialog is up and runs on after Continue. */
+fun pauseStopsTheClockAndContinueResumesIt(pause: View, time: TextView) {
+    idle(2_000)
+    val left = time.seconds()
+    pause.tap()
+    val dialog = shown<PauseDialog>()
+    idle(5_000)
+    assertEquals(left, time.seconds())
+    dialog.mBinding.btnContinue.tap()
+    idle(3_000)
+    assertTrue(time.seconds() in left - 4..left - 2)
+}
+
+/** With no free hint left, the hint dialog offers only the video; its reward's Later adds one free hint. */
+fun laterAfterTheRewardAddsAFreeHint(hint: View, count: TextView) {
+    hint.tap()
+    val dialog = shown<HintDialog>()
+    assertFalse(dialog.mBinding.btnUseHint.isShown)
+    dialog.mBinding.btnWatchVideo.tap()
+    shown<HaveHintDialog>().mBinding.btnLater.tap()
+    assertEquals(1, SharePreferUtils.getInt("KEY_TIMES_USE_HINT_FREE", -1))
+    assertEquals("1", count.text.toString())
+}

@@ -9,10 +9,8 @@ import com.module.emoji.utils.DataUtils
 import com.module.emoji.utils.SharePreferUtils
 import com.module.emoji.views.activities.game.GameWordActivity
 import com.module.emoji.views.dialogs.GameWordResultDialog
-import com.module.emoji.views.dialogs.HaveHintDialog
 import com.module.emoji.views.dialogs.HintDialog
 import com.module.emoji.views.dialogs.MaxLevelDialog
-import com.module.emoji.views.dialogs.PauseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,7 +42,6 @@ class GameWordTest {
 
     private fun result() = shown<GameWordResultDialog>().mBinding
     private fun title() = b.txtTitle.text.toString()
-    private fun seconds() = b.txtTimePlay.text.toString().removeSuffix("s").toInt()
 
     @Test
     fun pairInEitherOrderFromTheMainMenuStoresLevelTwo() {
@@ -73,14 +70,14 @@ class GameWordTest {
         result().btnNextOrAgain.tap()
         assertEquals(1, SharePreferUtils.getInt("KEY_LEVEL_WORD", 0))
         assertEquals("Level 2", title())
-        assertTrue(b.txtTimePlay.text.toString(), seconds() >= 24)
+        assertTrue(b.txtTimePlay.text.toString(), b.txtTimePlay.seconds() >= 24)
 
         idle(26_000)
         assertEquals("Time out", result().txtSuccessOrLoss.text.toString())
         result().btnNextOrAgain.tap()
         assertTrue(noDialogShowing())
         assertEquals("Level 2", title())
-        assertTrue(b.txtTimePlay.text.toString(), seconds() >= 24)
+        assertTrue(b.txtTimePlay.text.toString(), b.txtTimePlay.seconds() >= 24)
     }
 
     @Test
@@ -105,27 +102,13 @@ class GameWordTest {
             assertEquals(cell.text.toString() in answers, cell.hasBackground(R.drawable.bg_emoji_game_word_selected))
         }
 
-        b.btnHint.tap()
-        val hint = shown<HintDialog>()
-        assertFalse(hint.mBinding.btnUseHint.isShown)
-        hint.mBinding.btnWatchVideo.tap()
-        shown<HaveHintDialog>().mBinding.btnLater.tap()
-        assertEquals(1, SharePreferUtils.getInt("KEY_TIMES_USE_HINT_FREE", -1))
-        assertEquals("1", b.txtTimesUseHint.text.toString())
+        laterAfterTheRewardAddsAFreeHint(b.btnHint, b.txtTimesUseHint)
     }
 
     @Test
     fun pauseStopsTheClockAndContinueResumesIt() {
         startAt(0)
-        idle(2_000)
-        val left = seconds()
-        b.btnPause.tap()
-        val pause = shown<PauseDialog>()
-        idle(5_000)
-        assertEquals(left, seconds())
-        pause.mBinding.btnContinue.tap()
-        idle(3_000)
-        assertTrue(seconds() in left - 4..left - 2)
+        pauseStopsTheClockAndContinueResumesIt(b.btnPause, b.txtTimePlay)
     }
 
     @Test

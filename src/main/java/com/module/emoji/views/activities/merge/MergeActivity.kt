@@ -272,14 +272,9 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
 
             // Persist the whole stored list (the tab lists share its items) so unlock state
             // survives restarts
-            val list = ArrayList(supportedEmojisList)
-            supportedEmojisList.run {
-                this.clear()
-                this.addAll(list)
-                SharePreferUtils.setListEmoji(
-                    "KEY_LIST_EMOJI", this
-                )
-            }
+            SharePreferUtils.setListEmoji(
+                "KEY_LIST_EMOJI", supportedEmojisList
+            )
         }
 
         // Five columns per row in the picker grid.
