@@ -10,7 +10,7 @@ object AudioUtils {
     fun startMediaClickButton(mediaPlayer: MediaPlayer, isVolume: Boolean) {
         if (isVolume) {
             if (mediaPlayer.isPlaying) {
-                mediaPlayer.stop()
+                mediaPlayer.seekTo(0)
                 mediaPlayer.start()
             } else {
                 mediaPlayer.start()
@@ -30,5 +30,13 @@ object AudioUtils {
 
     fun pauseMusic(mediaPlayer: MediaPlayer, isMusic: Boolean) {
         if (mediaPlayer.isPlaying && isMusic) mediaPlayer.pause()
+    }
+
+    /**
+     * Frees a player that is no longer needed: at once, or when the sound it is playing ends.
+     */
+    fun release(mediaPlayer: MediaPlayer?) {
+        if (mediaPlayer?.isPlaying == true) mediaPlayer.setOnCompletionListener { it.release() }
+        else mediaPlayer?.release()
     }
 }

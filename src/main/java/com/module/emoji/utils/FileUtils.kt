@@ -30,21 +30,21 @@ object FileUtils {
     /**
      * Checks the first two external files directories in order and returns the first with a
      * non-blank path. It falls back to AppConstants.FOLDER_OUTPUT when context is null, no
-     * directories are reported, or both candidates are blank.
+     * directories are reported, or both candidates are missing or blank.
      */
     fun getPathFileDir(context: Context?): String {
         if (context != null) {
-            val pathArray: Array<out File> = ContextCompat.getExternalFilesDirs(context, null)
+            val pathArray: Array<out File?> = ContextCompat.getExternalFilesDirs(context, null)
             if (pathArray.isEmpty()) {
                 return AppConstants.FOLDER_OUTPUT
             }
-            val pathArrayABS = pathArray[0].absolutePath
+            val pathArrayABS = pathArray[0]?.absolutePath
             return if (!pathArrayABS.isNullOrBlank()) {
-                pathArray[0].absolutePath
+                pathArrayABS
             } else if (pathArray.size > 1) {
-                val pathArray2 = pathArray[1].absolutePath
+                val pathArray2 = pathArray[1]?.absolutePath
                 if (!pathArray2.isNullOrBlank()) {
-                    pathArray[1].absolutePath
+                    pathArray2
                 } else {
                     AppConstants.FOLDER_OUTPUT
                 }
@@ -125,6 +125,7 @@ object FileUtils {
                     target: Target<Drawable>?,
                     isFirstResource: Boolean
                 ): Boolean {
+                    pb.goneView()
                     // Returning false lets Glide run its normal failure handling on the target.
                     return false
                 }
@@ -150,7 +151,6 @@ object FileUtils {
             .fitCenter()
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(image)
-        pb.goneView()
     }
 
     fun setImageFromDrawableHasProgress(context: Context, pb: ProgressBar, image: ImageView, drawable: Int) {
@@ -163,6 +163,7 @@ object FileUtils {
                     target: Target<Drawable>?,
                     isFirstResource: Boolean
                 ): Boolean {
+                    pb.goneView()
                     return false
                 }
 
@@ -185,7 +186,6 @@ object FileUtils {
             .fitCenter()
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(image)
-        pb.goneView()
     }
 
     fun shareEmoji(context: Context, path: File) {

@@ -106,7 +106,7 @@ object SharePreferUtils {
         editor.apply()
     }
 
-    fun getObject(key: String?, classObj: Class<*>?): Any {
+    fun getObject(key: String?, classObj: Class<*>?): Any? {
         if (mSharePref == null) init(mContext)
         val gson = Gson()
         return gson.fromJson(mSharePref!!.getString(key, ""), classObj)

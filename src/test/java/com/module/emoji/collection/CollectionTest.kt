@@ -2,6 +2,7 @@ package com.module.emoji.collection
 
 import android.Manifest
 import android.app.Application
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -15,10 +16,12 @@ import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
 import com.module.emoji.AppRule
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.idle
 import com.module.emoji.launch
 import com.module.emoji.launchNextStarted
 import com.module.emoji.utils.DataUtils
+import com.module.emoji.utils.FileUtils
 import com.module.emoji.views.activities.collection.CollectionActivity
 import com.module.emoji.views.activities.main.MainActivity
 import com.module.emoji.views.activities.merge.MergeActivity
@@ -147,4 +150,12 @@ class CollectionTest {
 
     /** The colours at the middle of the left and of the right half. */
     private fun Bitmap.halves() = getPixel(width / 4, height / 2) to getPixel(width * 3 / 4, height / 2)
+
+    @Test
+    fun withNoExternalStorageTheFilesFolderFallsBackToTheOutputFolder() {
+        val noStorage = object : ContextWrapper(context) {
+            override fun getExternalFilesDirs(type: String?) = arrayOf<File?>(null)
+        }
+        assertEquals(AppConstants.FOLDER_OUTPUT, FileUtils.getPathFileDir(noStorage))
+    }
 }

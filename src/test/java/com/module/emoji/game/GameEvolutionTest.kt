@@ -18,19 +18,22 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class GameEvolutionTest {
     @get:Rule
     val app = AppRule()
 
+    private lateinit var controller: ActivityController<GameEvolutionActivity>
     private lateinit var game: GameEvolutionActivity
     private val b get() = game.mBinding
 
     private fun startAt(level: Int, freeHints: Int = 0) {
         SharePreferUtils.putInt("KEY_LEVEL", level)
         SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", freeHints)
-        game = start(GameEvolutionActivity::class.java)
+        controller = start(GameEvolutionActivity::class.java)
+        game = controller.get()
     }
 
     /** What each row shows is only in the screen's state: the emoji codes behind its image views. */
@@ -119,6 +122,8 @@ class GameEvolutionTest {
         b.btnHint.tap()
         shown<HintDialog>().mBinding.btnUseHint.tap()
         assertEquals(0, SharePreferUtils.getInt("KEY_TIMES_USE_HINT_FREE", -1))
+        assertEquals("0", b.txtTimesUseHint.text.toString())
+        assertClockRuns(b.txtTimePlay)
         for ((view, code) in row("imageViewGroupA", "emojiGroupA") + row("imageViewGroupB", "emojiGroupB")) {
             val isAnswer = code == answer(2).emojiResult1 || code == answer(2).emojiResult2
             assertEquals(isAnswer, view.hasBackground(R.drawable.bg_emoji_select_game))
@@ -132,6 +137,20 @@ class GameEvolutionTest {
         startAt(0)
         pauseStopsTheClockAndContinueResumesIt(b.btnPause, b.txtTimePlay)
         assertTrue(noDialogShowing())
+    }
+
+    @Test
+    fun hintClosedThenLeavingAndReturningKeepsTheClockRunning() {
+        startAt(0)
+        hintClosedThenLeavingKeepsTheClockRunning(controller, b.btnHint, b.txtTimePlay)
+    }
+
+    @Test
+    fun maxLevelResetOnReopeningThenLeavingAndReturningKeepsTheClockRunning() {
+        SharePreferUtils.putBoolean("KEY_MAX_LEVEL_EVOLUTION", true)
+        startAt(9)
+        maxLevelResetThenLeavingKeepsTheClockRunning(controller, b.txtTimePlay)
+        assertEquals("Level 1", title())
     }
 
     @Test

@@ -14,11 +14,14 @@ import com.module.emoji.views.activities.game.GameActivity
 import com.module.emoji.views.activities.main.MainActivity
 import com.module.emoji.views.dialogs.HaveHintDialog
 import com.module.emoji.views.dialogs.HintDialog
+import com.module.emoji.views.dialogs.MaxLevelDialog
 import com.module.emoji.views.dialogs.PauseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps shared by the game tests. */
@@ -45,8 +48,15 @@ fun openGameList(): GameActivity {
     return launchNextStarted()!!
 }
 
-/** Starts [type] as the app does, with no extras. */
-fun <A : Activity> start(type: Class<A>): A = launch<A>(Intent(ApplicationProvider.getApplicationContext(), type)).also { idle() }
+/** Starts [type] as the app does, with no extras; the controller later takes it through the lifecycle. */
+fun <A : Activity> start(type: Class<A>): ActivityController<A> =
+    Robolectric.buildActivity(type, Intent(ApplicationProvider.getApplicationContext(), type)).setup().also { idle() }
+
+/** The player leaves the app and comes back to the game. */
+fun ActivityController<*>.leaveAndReturn() {
+    pause().stop().restart().start().resume()
+    idle()
+}
 
 fun View.hasBackground(res: Int) = background != null && shadowOf(background).createdFromResId == res
 
@@ -62,8 +72,29 @@ fun pauseStopsTheClockAndContinueResumesIt(pause: View, time: TextView) {
     idle(5_000)
     assertEquals(left, time.seconds())
     dialog.mBinding.btnContinue.tap()
+    assertClockRuns(time)
+}
+
+/** The countdown [time] runs: 3 s later it shows 2 to 4 seconds fewer. */
+fun assertClockRuns(time: TextView) {
+    val left = time.seconds()
     idle(3_000)
-    assertTrue(time.seconds() in left - 4..left - 2)
+    assertTrue("$left -> ${time.seconds()}", time.seconds() in left - 4..left - 2)
+}
+
+/** A hint dialog closed without a hint leaves the clock running after the player leaves and returns. */
+fun hintClosedThenLeavingKeepsTheClockRunning(game: ActivityController<*>, hint: View, time: TextView) {
+    hint.tap()
+    shown<HintDialog>().mBinding.btnClose.tap()
+    game.leaveAndReturn()
+    assertClockRuns(time)
+}
+
+/** Reset in the max-level dialog shown on reopening starts a round whose clock survives leaving and returning. */
+fun maxLevelResetThenLeavingKeepsTheClockRunning(game: ActivityController<*>, time: TextView) {
+    shown<MaxLevelDialog>().mBinding.btnReset.tap()
+    game.leaveAndReturn()
+    assertClockRuns(time)
 }
 
 /** With no free hint left, the hint dialog offers only the video; its reward's Later adds one free hint. */

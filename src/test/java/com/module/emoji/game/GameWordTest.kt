@@ -18,19 +18,22 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class GameWordTest {
     @get:Rule
     val app = AppRule()
 
+    private lateinit var controller: ActivityController<GameWordActivity>
     private lateinit var game: GameWordActivity
     private val b get() = game.mBinding
 
     private fun startAt(level: Int, freeHints: Int = 0) {
         SharePreferUtils.putInt("KEY_LEVEL_WORD", level)
         SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", freeHints)
-        game = start(GameWordActivity::class.java)
+        controller = start(GameWordActivity::class.java)
+        game = controller.get()
     }
 
     private fun cells() = (1..20).map { game.findViewById<TextView>(game.resources.getIdentifier("emojiAns$it", "id", game.packageName)) }
@@ -72,12 +75,17 @@ class GameWordTest {
         assertEquals("Level 2", title())
         assertTrue(b.txtTimePlay.text.toString(), b.txtTimePlay.seconds() >= 24)
 
+        // One cell picked when the time runs out: the replay starts with no pick.
+        cells()[0].tap()
         idle(26_000)
         assertEquals("Time out", result().txtSuccessOrLoss.text.toString())
         result().btnNextOrAgain.tap()
         assertTrue(noDialogShowing())
         assertEquals("Level 2", title())
         assertTrue(b.txtTimePlay.text.toString(), b.txtTimePlay.seconds() >= 24)
+        cells()[1].tap()
+        assertTrue(noDialogShowing())
+        assertEquals(cells()[1].text.toString(), b.emoji1.text.toString())
     }
 
     @Test
@@ -97,6 +105,8 @@ class GameWordTest {
         b.btnHint.tap()
         shown<HintDialog>().mBinding.btnUseHint.tap()
         assertEquals(0, SharePreferUtils.getInt("KEY_TIMES_USE_HINT_FREE", -1))
+        assertEquals("0", b.txtTimesUseHint.text.toString())
+        assertClockRuns(b.txtTimePlay)
         val answers = listOf(answer(5).emojiResult1, answer(5).emojiResult2)
         for (cell in cells()) {
             assertEquals(cell.text.toString() in answers, cell.hasBackground(R.drawable.bg_emoji_game_word_selected))
@@ -109,6 +119,20 @@ class GameWordTest {
     fun pauseStopsTheClockAndContinueResumesIt() {
         startAt(0)
         pauseStopsTheClockAndContinueResumesIt(b.btnPause, b.txtTimePlay)
+    }
+
+    @Test
+    fun hintClosedThenLeavingAndReturningKeepsTheClockRunning() {
+        startAt(0)
+        hintClosedThenLeavingKeepsTheClockRunning(controller, b.btnHint, b.txtTimePlay)
+    }
+
+    @Test
+    fun maxLevelResetOnReopeningThenLeavingAndReturningKeepsTheClockRunning() {
+        SharePreferUtils.putBoolean("KEY_MAX_LEVEL_WORD", true)
+        startAt(19)
+        maxLevelResetThenLeavingKeepsTheClockRunning(controller, b.txtTimePlay)
+        assertEquals("Level 1", title())
     }
 
     @Test

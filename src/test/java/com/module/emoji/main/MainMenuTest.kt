@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Jobs 4 and 6: the main menu, its exit dialog and the remove-ads dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,16 @@ class MainMenuTest {
         main.mBinding.btnCollection.tap()
         assertEquals(CollectionActivity::class.java.name, main.nextStarted())
         assertTrue(shadowOf(main).lastRequestedPermission === request)
+    }
+
+    @Test
+    fun aTapWhileTheClickSoundPlaysPlaysItAgain() {
+        val main = launch<MainActivity>(mainIntent)
+        // A call in a state the player does not allow puts it in its error state, as on a device.
+        shadowOf(main.mediaPlayerClickButton).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE
+        main.mBinding.btnMerge.tap()
+        main.mBinding.btnGame.tap()
+        assertTrue(main.mediaPlayerClickButton!!.isPlaying)
     }
 
     @Test

@@ -111,6 +111,7 @@ class MergeTest {
         idle()
         assertNull(merge.mBinding.bgrEmoji1.animation)
         assertFalse(merge.lockMark(1))
+        assertFalse(SharePreferUtils.getListEmoji(AppConstants.KEY_LIST_EMOJI).first { it.id == codes[1] }.isUnlock)
 
         merge.tapItem(0)
         merge.mBinding.btnMerge.performClick()
@@ -121,6 +122,17 @@ class MergeTest {
         assertFalse(stored.first { it.id == codes[1] }.isUnlock)
         assertEquals(18, stored.count { it.isUnlock })
         assertEquals(codes, stored.map { it.id })
+    }
+
+    @Test
+    fun theFourTabsTogetherOfferEveryStoredEmoji() {
+        val merge = openMerge()
+        val counts = with(merge.mBinding) { listOf(listEmoji1, listEmoji2, listEmoji3, listEmoji4) }.map {
+            it.performClick()
+            idle()
+            merge.mBinding.rcvEmoji.adapter!!.itemCount
+        }
+        assertEquals(listOf(100, 24, 17, 42), counts)
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import androidx.test.core.app.ApplicationProvider
 import com.module.emoji.AppRule
 import com.module.emoji.idle
+import com.module.emoji.models.EmojiModel
 import com.module.emoji.utils.SharePreferUtils
 import com.module.emoji.views.activities.language.LanguageActivity
 import com.module.emoji.views.activities.main.MainActivity
@@ -65,6 +66,12 @@ class StartTest {
         assertNull(started.nextStartedActivity)
         idle(300)
         assertEquals(MainActivity::class.java.name, started.nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anObjectNeverStoredReadsAsNull() {
+        SharePreferUtils.init(context)
+        assertNull(SharePreferUtils.getObject("KEY_NEVER_STORED", EmojiModel::class.java))
     }
 
     @Test

@@ -40,17 +40,28 @@ class CollectionDialog(val activity: Activity, val onClickSave: () -> Unit, val 
         Glide.with(activity).load(R.drawable.bg_btn_save).into(mBinding.bgSave)
         Glide.with(activity).load(R.drawable.bg_btn_share).into(mBinding.bgShare)
 
-        mediaPlayerClickButton = MediaPlayer.create(activity, R.raw.click_botton)
         isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
 
         separateNamesFromPath(pathEmojiDialog)
+    }
+
+    // This dialog is shown again for each merge tapped: the click player is made on every show
+    // and freed when the dialog closes.
+    override fun onStart() {
+        super.onStart()
+        mediaPlayerClickButton = MediaPlayer.create(activity, R.raw.click_botton)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        AudioUtils.release(mediaPlayerClickButton)
     }
 
     override fun onClickViews() {
         super.onClickViews()
         mBinding.btnClose.setOnClickListener {
             logEvents("CLICK_BUTTON_CLOSE_DIALOG_COLLECTION")
-            // The player is created in initViews, so these listeners rely on that having run
+            // The player is created in onStart, so these listeners rely on that having run
             // first.
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
             animationClick(mBinding.btnClose)

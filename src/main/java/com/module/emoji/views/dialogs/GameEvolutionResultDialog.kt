@@ -143,4 +143,8 @@ class GameEvolutionResultDialog(
         return R.layout.dialog_game_evolution_result
     }
 
+    override fun onStop() {
+        super.onStop()
+        AudioUtils.release(mediaPlayerClickButton)
+    }
 }

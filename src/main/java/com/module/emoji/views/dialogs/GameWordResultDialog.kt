@@ -109,4 +109,8 @@ class GameWordResultDialog(
         return R.layout.dialog_game_word_result
     }
 
+    override fun onStop() {
+        super.onStop()
+        AudioUtils.release(mediaPlayerClickButton)
+    }
 }

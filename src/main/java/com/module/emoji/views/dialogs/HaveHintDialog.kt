@@ -85,4 +85,9 @@ class HaveHintDialog(
     override fun getLayoutDialog(): Int {
         return R.layout.dialog_have_hint
     }
+
+    override fun onStop() {
+        super.onStop()
+        AudioUtils.release(mediaPlayerClickButton)
+    }
 }

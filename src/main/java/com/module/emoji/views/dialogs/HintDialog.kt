@@ -106,4 +106,9 @@ class HintDialog(val activity: Activity, val onClickLater:()->Unit, val onClickO
     override fun getLayoutDialog(): Int {
         return R.layout.dialog_hint
     }
+
+    override fun onStop() {
+        super.onStop()
+        AudioUtils.release(mediaPlayerClickButton)
+    }
 }

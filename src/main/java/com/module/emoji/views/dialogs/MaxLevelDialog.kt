@@ -61,4 +61,9 @@ class MaxLevelDialog(
     override fun getLayoutDialog(): Int {
         return R.layout.dialog_max_level
     }
+
+    override fun onStop() {
+        super.onStop()
+        AudioUtils.release(mediaPlayerClickButton)
+    }
 }

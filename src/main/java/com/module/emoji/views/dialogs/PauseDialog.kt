@@ -65,4 +65,8 @@ class PauseDialog(
         }
     }
 
+    override fun onStop() {
+        super.onStop()
+        AudioUtils.release(mediaPlayerClickButton)
+    }
 }

@@ -154,4 +154,9 @@ class SettingDialog(val activity: Activity, val onClickVolume:(isVolume:Boolean)
     }
 
     override fun getLayoutDialog(): Int = R.layout.dialog_settings
+
+    override fun onStop() {
+        super.onStop()
+        AudioUtils.release(mediaPlayerClickButton)
+    }
 }

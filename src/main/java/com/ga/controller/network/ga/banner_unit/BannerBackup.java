@@ -69,10 +69,10 @@ public class BannerBackup {
                     mAdView.setOnPaidEventListener(new OnPaidEventListener() {
                         @Override
                         public void onPaidEvent(AdValue adValue) {
-                            // revenue is reported in micros; convert to whole units
-                            long value = (adValue.getValueMicros())/1_000_000;
-                            // For example, 2_500_000 micros is reported as 2, and any amount under
-                            // 1_000_000 is reported as 0.
+                            // revenue is reported in micros; convert to currency units
+                            double value = (adValue.getValueMicros())/1_000_000.0;
+                            // For example, 2_500_000 micros is reported as 2.5, and 2_500 micros as
+                            // 0.0025.
                             AppFlyerAnalytics.afRevenue(String.valueOf(value),"Banner",(double) (value));
                             AdjustTracking.adjustTrackingRev((double) (value),"","Banner");
                             FBTracking.funcTrackingIAA(activity,"ad_impression_rocket",String.valueOf(value),activity.getClass(),"Banner");

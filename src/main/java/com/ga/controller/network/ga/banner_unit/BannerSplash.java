@@ -76,8 +76,8 @@ public class BannerSplash {
                     mAdView.setOnPaidEventListener(new OnPaidEventListener() {
                         @Override
                         public void onPaidEvent(AdValue adValue) {
-                            // revenue is reported in micros; convert to whole units
-                            long value = (adValue.getValueMicros())/1_000_000;
+                            // revenue is reported in micros; convert to currency units
+                            double value = (adValue.getValueMicros())/1_000_000.0;
                             AdjustTracking.adjustTrackingRev((double) (value), "", "Banner");
                             AppFlyerAnalytics.afRevenue(String.valueOf(value), "Banner", (double) (value));
                             FBTracking.funcTrackingIAA(activity,"ad_impression_rocket",String.valueOf(value),activity.getClass(),"Banner");

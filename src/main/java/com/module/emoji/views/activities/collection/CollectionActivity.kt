@@ -205,7 +205,6 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding>(), EasyPermis
         mNoInternetDialog = NoInternetDialog(this, {
             startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
             mNoInternetDialog?.dismiss()
-            isShowInternet = false
         })
 
         //Check internet

@@ -51,6 +51,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
     private var timeState = 0
     private var isPause = false
     private var isPauseByHint = false
+    private var hintAnimator: ValueAnimator? = null
 
     private var imageViewGroupA: List<ImageView> = emptyList()
     private var imageViewGroupB: List<ImageView> = emptyList()
@@ -94,8 +95,8 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
     override fun onResume() {
         super.onResume()
         // Three cases: returning from an ordinary pause resumes the saved countdown; a pause
-        // opened by the hint or max-level flow does nothing here, so the countdown is left to
-        // those flows; otherwise the saved level is loaded and a round starts.
+        // while the hint dialogs are open does nothing here, so the countdown is left to their
+        // callbacks; otherwise the saved level is loaded and a round starts.
         if (isPause && !isPauseByHint) resumeCountDown()
         else if (isPause && isPauseByHint) {
             Log.e(TAG, "onResume: ")
@@ -234,8 +235,8 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
 
     // open the max level dialog when the max level has been reached
     private fun checkLevelMax(){
-        // The countdown is paused while the dialog is open; choosing reset sets isPauseByHint so a
-        // later onResume neither resumes nor restarts the round.
+        // The countdown is paused while the dialog is open; choosing reset clears isPauseByHint so
+        // a later onResume resumes the new round.
         if (SharePreferUtils.getBoolean("KEY_MAX_LEVEL_EVOLUTION", false)){
             countdownManager?.pauseCountdown()
             MaxLevelDialog(this, onClickReset = {
@@ -243,7 +244,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
                 SharePreferUtils.putInt("KEY_LEVEL", 0)
                 SharePreferUtils.putBoolean("KEY_MAX_LEVEL_EVOLUTION", false)
 
-                isPauseByHint = true
+                isPauseByHint = false
                 onFinishCountdownManager = true
 
                 initGame(level)
@@ -265,12 +266,14 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
             tip()
         } else {
             mBinding.viewHint.goneView()
+            hintAnimator?.cancel()
         }
     }
 
     private fun tip() {
         // Moves the hint arrow from the translate_y_amount offset to its resting place and back,
-        // 1.1 s each way, with no repeat limit.
+        // 1.1 s each way, until the arrow hides, a new one starts or the screen closes.
+        hintAnimator?.cancel()
         val animator = ValueAnimator.ofFloat(
             resources.getDimensionPixelSize(R.dimen.translate_y_amount).toFloat(),
             0f
@@ -285,6 +288,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
             mBinding.viewHint.translationY = translateY
         }
         animator.start()
+        hintAnimator = animator
 
         val fadeAnimation =
             AlphaAnimation(1.0f, 0.5f)
@@ -468,8 +472,8 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
             logEventsScreen("event_screen_game_evolution", "CLICK_BUTTON_HINT_GAME_EVOLUTION")
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
             // Set before the dialog opens so onResume, which runs again if the dialog flow leaves
-            // the activity, does not resume or restart the round behind it; only the yes path
-            // clears it.
+            // the activity, does not resume or restart the round behind it; every way out of the
+            // dialogs clears it.
             isPauseByHint = true
             countdownManager?.pauseCountdown()
             timeState = countdownManager?.numberCountState!!
@@ -479,6 +483,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
                     SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", timesUseHintFree)
                     mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
                     resumeCountDown()
+                    isPauseByHint = false
                 },
                 onClickOpen = {
 
@@ -490,9 +495,13 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
                     hintSupport()
                     timesUseHintFree -= 1
                     SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", timesUseHintFree)
+                    mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
+                    resumeCountDown()
+                    isPauseByHint = false
                 },
                 onClickClose = {
                     resumeCountDown()
+                    isPauseByHint = false
                 }).show()
         }
     }
@@ -629,8 +638,9 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
             val mMediaPlayer = MediaPlayer.create(this, R.raw.success)
             AudioUtils.startMusic(mMediaPlayer!!, isMusic)
             // Looping is turned off only when music is enabled, the only case in which AudioUtils
-            // is asked to start this player.
+            // is asked to start this player. It is freed once the sound has played.
             if (isMusic) mMediaPlayer.isLooping = false
+            AudioUtils.release(mMediaPlayer)
             dialog.show()
         } else {
             GameEvolutionResultDialog(listLevel[level], 1, this) {
@@ -684,6 +694,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
         // lifetime.
         mediaPlayerMusic?.release()
         mediaPlayerClickButton?.release()
+        hintAnimator?.cancel()
         if (countdownManager?.isCountingDown!!) countdownManager?.pauseCountdown()
         super.onDestroy()
     }

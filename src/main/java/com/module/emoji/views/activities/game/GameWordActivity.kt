@@ -52,6 +52,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
     private var countdownManager: CountdownManager? = null
     private var onFinishCountdownManager = false
     private var isPauseByHint = false
+    private var hintAnimator: ValueAnimator? = null
     private var timeState = 0
 
     override fun initViews() {
@@ -93,9 +94,9 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
 
 
     /**
-     * There are three cases. A normal pause resumes the countdown from timeState. A pause opened
-     * by the hint button leaves resuming to the HintDialog callbacks. Otherwise, on first start,
-     * the saved level (0 if none) is loaded and a fresh round begins.
+     * There are three cases. A normal pause resumes the countdown from timeState. A pause while
+     * the hint dialogs are open leaves resuming to the HintDialog callbacks. Otherwise, on first
+     * start, the saved level (0 if none) is loaded and a fresh round begins.
      */
     override fun onResume() {
         super.onResume()
@@ -212,9 +213,8 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                 level = 0
                 SharePreferUtils.putInt("KEY_LEVEL_WORD", 0)
                 SharePreferUtils.putBoolean("KEY_MAX_LEVEL_WORD", false)
-                // With isPauseByHint true, a later onResume neither restarts nor resumes the
-                // countdown by itself.
-                isPauseByHint = true
+                // With isPauseByHint false, a later onResume resumes the new round's countdown.
+                isPauseByHint = false
                 onFinishCountdownManager = true
                 initGame(level)
             },
@@ -235,12 +235,14 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
             tip()
         } else {
             mBinding.viewHint.goneView()
+            hintAnimator?.cancel()
         }
     }
 
     private fun tip() {
-        // Bobs viewHint between translate_y_amount and 0 with infinite repeats. Only the hint
-        // button's fade is cancelled after 2 seconds.
+        // Bobs viewHint between translate_y_amount and 0 until it hides, a new bob starts or the
+        // screen closes. The hint button's fade is cancelled after 2 seconds.
+        hintAnimator?.cancel()
         val animator: ValueAnimator = ValueAnimator.ofFloat(
             resources.getDimensionPixelSize(R.dimen.translate_y_amount).toFloat(),
             0f
@@ -255,6 +257,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
             mBinding.viewHint.setTranslationY(animatedValue)
         }
         animator.start()
+        hintAnimator = animator
         val fadeInOutAnimation: AlphaAnimation = AlphaAnimation(1.0f, 0.5f)
         fadeInOutAnimation.setDuration(500)
         fadeInOutAnimation.setRepeatMode(AlphaAnimation.REVERSE)
@@ -518,12 +521,14 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                     ).show()
                 }
             }.apply {
-                // A new MediaPlayer is created on each win to play the success sound.
+                // A new MediaPlayer is created on each win to play the success sound, and freed
+                // once it has played.
                 val player = MediaPlayer.create(this@GameWordActivity, R.raw.success)
                 AudioUtils.startMusic(player, isMusic)
                 if (isMusic) {
                     player.isLooping = false
                 }
+                AudioUtils.release(player)
             }.show()
         } else {
             GameWordResultDialog(listLevel[level], 1, this) {
@@ -569,12 +574,13 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                 timeState = countdownManager?.numberCountState!!
 
                 // isPauseByHint keeps onResume from touching the countdown while this dialog is
-                // up. Of these callbacks, only the second clears it.
+                // up. Each of these callbacks clears it.
                 HintDialog (this@GameWordActivity, {
                     timesUseHintFree++
                     SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", timesUseHintFree)
                     mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
                     resumeCountDown()
+                    isPauseByHint = false
                 }, {
                     resumeCountDown()
                     isPauseByHint = false
@@ -583,8 +589,12 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                     hintSupport()
                     timesUseHintFree--
                     SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", timesUseHintFree)
+                    mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
+                    resumeCountDown()
+                    isPauseByHint = false
                 }, {
                     resumeCountDown()
+                    isPauseByHint = false
                 }
                 ).show()
             }
@@ -613,6 +623,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
     private fun restartGame() {
         isHaveEmoji1 = false
         isHaveEmoji2 = false
+        textViewEquals = null
         // "❓" marks an empty slot in both the stored selection and the display.
         emoji1Selected = "❓"
         emoji2Selected = "❓"
@@ -662,11 +673,13 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
     }
 
     /**
-     * Releases both media players, and pauses the countdown if it is still running.
+     * Releases both media players, stops the hint bob, and pauses the countdown if it is still
+     * running.
      */
     override fun onDestroy() {
         mediaPlayerMusic?.release()
         mediaPlayerClickButton?.release()
+        hintAnimator?.cancel()
         if (countdownManager?.isCountingDown == true) {
             countdownManager?.pauseCountdown()
         }

@@ -96,8 +96,10 @@ class HelpActivity : BaseActivity<ActivityHelpBinding>() {
         val merge = EmojiMerge(emoji1 = emoji1, emoji2 = emoji2, date = date, this)
         merge.startCheckEmojiServer()
         merge.setListener(object : EmojiMerge.EmojiListener {
+            // A reload may start a newer request first: only the pair on screen is shown.
             override fun onSuccess(emojiUrl: String?) =
-                if (!onCheckActivityIsFinished(this@HelpActivity)) {
+                if (!onCheckActivityIsFinished(this@HelpActivity) &&
+                    emoji1 == this@HelpActivity.emoji1 && emoji2 == this@HelpActivity.emoji2) {
                     FileUtils.setImageFromUrl(this@HelpActivity, mBinding.imgMerge, emojiUrl!!)
                 } else {}
 
@@ -117,12 +119,11 @@ class HelpActivity : BaseActivity<ActivityHelpBinding>() {
     }
 
     private fun initConnection() {
-        // Opening Wi-Fi settings clears isShowInternet, so a later reconnect will not recreate the
-        // activity.
+        // Opening Wi-Fi settings keeps isShowInternet, so a reconnect on return recreates the
+        // activity and reloads what failed offline.
         mNoInternetDialog = NoInternetDialog(this){
             startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
             mNoInternetDialog?.dismiss()
-            isShowInternet = false
         }
         connectionLiveData = ConnectionLiveData(this)
 

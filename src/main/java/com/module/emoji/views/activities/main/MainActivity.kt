@@ -182,11 +182,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), EasyPermissions.Permis
     // Shows the no-internet dialog while offline and recreates the screen once the connection returns.
     private fun initConnection() {
         mNoInternetDialog = NoInternetDialog(this) {
-            // Leaving for Wi-Fi settings clears isShowInternet, so a later reconnect only
-            // recreates the screen if another offline event shows the dialog again.
+            // Leaving for Wi-Fi settings keeps isShowInternet, so a reconnect on return recreates
+            // the screen.
             startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
             mNoInternetDialog?.dismiss()
-            isShowInternet = false
         }
         connectionLiveData = ConnectionLiveData(this)
         connectionLiveData?.observe(this, { hasConnection ->

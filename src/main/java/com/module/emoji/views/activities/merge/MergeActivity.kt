@@ -264,17 +264,15 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
                         }
                     }
 
+                    // Persist the whole stored list (the tab lists share its items) once the
+                    // reward has unlocked the item, so unlock state survives restarts
+                    SharePreferUtils.setListEmoji(
+                        "KEY_LIST_EMOJI", supportedEmojisList
+                    )
                 }
             } else {
                 eventClick(emoji)
             }
-
-
-            // Persist the whole stored list (the tab lists share its items) so unlock state
-            // survives restarts
-            SharePreferUtils.setListEmoji(
-                "KEY_LIST_EMOJI", supportedEmojisList
-            )
         }
 
         // Five columns per row in the picker grid.
@@ -333,23 +331,23 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
             withContext(Dispatchers.Main){
                 listEmojiFace.run {
                     clear()
-                    // Requires at least 142 stored entries, or subList throws
+                    // Requires at least 141 stored entries, or subList throws
                     // IndexOutOfBoundsException; the listener's catch swallows it when the data
                     // came from the network.
-                    ArrayList(supportedEmojisList.subList(0, 99)).let {
+                    ArrayList(supportedEmojisList.subList(0, 100)).let {
                         addAll(it)
                     }
                 }
                 listEmojiAnimal.run {
                     clear()
-                    ArrayList(supportedEmojisList.subList(100, 123)).let {
+                    ArrayList(supportedEmojisList.subList(100, 124)).let {
                         addAll(it)
                     }
                 }
 
                 listEmojiFood.run {
                     clear()
-                    ArrayList(supportedEmojisList.subList(124, 140)).let {
+                    ArrayList(supportedEmojisList.subList(124, 141)).let {
                         addAll(it)
                     }
 
@@ -359,7 +357,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
                     ArrayList(
                         supportedEmojisList.subList(
                             141,
-                            supportedEmojisList.size - 1
+                            supportedEmojisList.size
                         )
                     ).let {
                         addAll(it)
@@ -424,12 +422,11 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
     }
 
     private fun initConnection() {
-        // The dialog button opens Wi-Fi settings and clears the flag, so a later reconnect does
-        // not recreate the activity.
+        // The dialog button opens Wi-Fi settings and keeps the flag, so a reconnect on return
+        // recreates the activity.
         mNoInternetDialog = NoInternetDialog(this) {
             startActivity(Intent(android.provider.Settings.ACTION_WIFI_SETTINGS))
             mNoInternetDialog?.dismiss()
-            isShowInternet = false
         }
         connectionLiveData = ConnectionLiveData(this)
         connectionLiveData!!.observe(this) { isNetworkAvailable ->

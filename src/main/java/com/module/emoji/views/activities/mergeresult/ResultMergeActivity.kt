@@ -384,11 +384,10 @@ class ResultMergeActivity : BaseActivity<ActivityResultMergeBinding>(),
     private fun initConnection() {
         mNoInternetDialog = NoInternetDialog(this)
         {
-            // The dialog is dismissed and the flag cleared when the user goes to Wi-Fi settings. A
-            // later reconnect therefore does not recreate the screen.
+            // The dialog is dismissed and the flag kept when the user goes to Wi-Fi settings, so a
+            // reconnect on return recreates the screen and retries the merge.
             startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
             mNoInternetDialog?.dismiss()
-            isShowInternet = false
         }
 
         connectionLiveData = ConnectionLiveData(this)

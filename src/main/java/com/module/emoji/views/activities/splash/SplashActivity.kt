@@ -42,6 +42,7 @@ class SplashActivity : AppCompatActivity() {
     private lateinit var connectionLiveData: ConnectionLiveData
 
     private var isNextScreen = true
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -115,7 +116,7 @@ class SplashActivity : AppCompatActivity() {
             }
         } else {
             // Only returning users get this extra 500 ms wait before initFirebase.
-            Handler().postDelayed({
+            handler.postDelayed({
                 FirebaseQuery.getConfigController().initFirebase(this) {
                     startActivity(Intent(this, MainActivity::class.java))
                     finish()
@@ -200,6 +201,8 @@ class SplashActivity : AppCompatActivity() {
             noInternetDialog.dismiss()
         }
         job?.cancel()
+        // A splash closed within the 500 ms wait does not go on to the main screen.
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 }
