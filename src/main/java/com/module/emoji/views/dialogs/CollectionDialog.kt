@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.ga.controller.network.ga.native_unit.NativeInApp
 import com.ga.controller.query.FirebaseQuery
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.DialogCollectionBinding
 import com.module.emoji.functions.EmojiMerge
 import com.module.emoji.utils.AudioUtils
@@ -40,7 +41,7 @@ class CollectionDialog(val activity: Activity, val onClickSave: () -> Unit, val 
         Glide.with(activity).load(R.drawable.bg_btn_save).into(mBinding.bgSave)
         Glide.with(activity).load(R.drawable.bg_btn_share).into(mBinding.bgShare)
 
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
 
         separateNamesFromPath(pathEmojiDialog)
     }

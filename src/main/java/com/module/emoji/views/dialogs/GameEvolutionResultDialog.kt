@@ -5,6 +5,7 @@ import android.media.MediaPlayer
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.DialogGameEvolutionResultBinding
 import com.module.emoji.functions.EmojiMerge
 import com.module.emoji.models.Game1Model
@@ -40,7 +41,7 @@ class GameEvolutionResultDialog(
         mediaPlayerClickButton = MediaPlayer.create(act, R.raw.click_botton)
         // The volume preference is read once here, so changing it while the dialog is open has no
         // effect.
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
         mBinding.txtLevel.text = "${act.getString(R.string.level)} ${level.level}"
         // This runs for every result state, so the merged image loads even on failure or time out.
         // The two source emoji views are filled only on success.

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.media.MediaPlayer
 import com.bumptech.glide.Glide
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.DialogGameWordResultBinding
 import com.module.emoji.models.Game2Model
 import com.module.emoji.utils.AudioUtils
@@ -35,7 +36,7 @@ class GameWordResultDialog(
         setCanceledOnTouchOutside(false)
         mediaPlayerClickButton = MediaPlayer.create(act, R.raw.click_botton)
         // The volume preference is read once when the dialog is built.
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
         when (stateResult) {
             0 -> {
                 mBinding.txtSuccessOrLoss.text = context.getString(R.string.successfully)

@@ -5,6 +5,7 @@ import android.media.MediaPlayer
 import android.util.Log
 import com.bumptech.glide.Glide
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.DialogHaveHintBinding
 import com.module.emoji.utils.AudioUtils
 import com.module.emoji.utils.SharePreferUtils
@@ -31,10 +32,10 @@ class HaveHintDialog(
         Glide.with(activity).load(R.drawable.bg_btn_open).into(mBinding.imgOpen)
         // KEY_HINT_DIALOG picks which game the analytics events belong to: true, or unset, means
         // the evolution game, and false means the word game. It is read once at init.
-        start = SharePreferUtils.getBoolean("KEY_HINT_DIALOG", true)
+        start = SharePreferUtils.getBoolean(AppConstants.KEY_HINT_DIALOG, true)
         setCanceledOnTouchOutside(false)
         mediaPlayerClickButton = MediaPlayer.create(activity, R.raw.click_botton)
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
     }
 
     override fun onClickViews() {

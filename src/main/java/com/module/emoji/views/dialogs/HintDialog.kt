@@ -5,6 +5,7 @@ import android.media.MediaPlayer
 import com.bumptech.glide.Glide
 import com.ga.controller.network.ga.reward_unit.RewardUtils
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.DialogHintBinding
 import com.module.emoji.utils.AudioUtils
 import com.module.emoji.utils.SharePreferUtils
@@ -33,14 +34,14 @@ class HintDialog(val activity: Activity, val onClickLater:()->Unit, val onClickO
 
         // Defaults to true when the key was never stored. It only decides which analytics names
         // all three buttons log: the evolution names when true, the word names otherwise.
-        start = SharePreferUtils.getBoolean("KEY_HINT_DIALOG",true)
+        start = SharePreferUtils.getBoolean(AppConstants.KEY_HINT_DIALOG,true)
 
         setCanceledOnTouchOutside(false)
         mediaPlayerClickButton = MediaPlayer.create(activity, R.raw.click_botton)
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
         // A missing key reads as 0 and hides the free-hint button. Any other stored count,
         // negative included, shows it.
-        if(SharePreferUtils.getInt("KEY_TIMES_USE_HINT_FREE",0)==0) {
+        if(SharePreferUtils.getInt(AppConstants.KEY_TIMES_USE_HINT_FREE,0)==0) {
             goneView(mBinding.btnUseHint)
         }else {
             visibleView(mBinding.btnUseHint)

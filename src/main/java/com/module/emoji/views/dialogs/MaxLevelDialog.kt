@@ -4,6 +4,7 @@ import android.app.Activity
 import android.media.MediaPlayer
 import com.bumptech.glide.Glide
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.DialogMaxLevelBinding
 import com.module.emoji.utils.AudioUtils
 import com.module.emoji.utils.SharePreferUtils
@@ -33,7 +34,7 @@ class MaxLevelDialog(
         // One player per dialog, shared by all three buttons.
         mediaPlayerClickButton = MediaPlayer.create(activity, R.raw.click_botton)
         // Read once here, so a volume change made while the dialog is open is not picked up.
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
     }
 
     override fun onClickViews() {

@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide
 import com.ga.controller.network.ga.native_unit.NativeInApp
 import com.ga.controller.query.FirebaseQuery
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.DialogPauseBinding
 import com.module.emoji.utils.AudioUtils
 import com.module.emoji.utils.SharePreferUtils
@@ -37,12 +38,12 @@ class PauseDialog(
 
         // The stored flag decides which analytics events Continue logs: true logs the evolution
         // game events, false the word game events.
-        start = SharePreferUtils.getBoolean("KEY_HINT_DIALOG", true)
+        start = SharePreferUtils.getBoolean(AppConstants.KEY_HINT_DIALOG, true)
         // Touches outside the dialog do not close it.
         setCanceledOnTouchOutside(false)
 
         mediaPlayerClickButton = MediaPlayer.create(activity, R.raw.click_botton)
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
 
     }
 

@@ -9,6 +9,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import com.bumptech.glide.Glide
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.DialogSettingsBinding
 import com.module.emoji.utils.AppUtils
 import com.module.emoji.utils.AudioUtils
@@ -35,9 +36,9 @@ class SettingDialog(val activity: Activity, val onClickVolume:(isVolume:Boolean)
         mediaPlayerClickButton = MediaPlayer.create(activity, R.raw.click_botton)
 
         // Each setting defaults to true, so with nothing stored yet all three start switched on.
-        isVibrate = SharePreferUtils.getBoolean("KEY_VIBRATE", true)
-        isMusic = SharePreferUtils.getBoolean("KEY_MUSIC", true)
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVibrate = SharePreferUtils.getBoolean(AppConstants.KEY_VIBRATE, true)
+        isMusic = SharePreferUtils.getBoolean(AppConstants.KEY_MUSIC, true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
 
         // Icons mirror the stored flags so the dialog opens showing the saved state.
         if (isVibrate) {
@@ -65,12 +66,12 @@ class SettingDialog(val activity: Activity, val onClickVolume:(isVolume:Boolean)
             if (!isMusic) {
                 isMusic = true
                 Glide.with(activity).load(R.drawable.ic_music).into(mBinding.btnMusic)
-                SharePreferUtils.putBoolean("KEY_MUSIC", true)
+                SharePreferUtils.putBoolean(AppConstants.KEY_MUSIC, true)
                 onClickMusic.invoke(true)
             } else {
                 isMusic = false
                 Glide.with(activity).load(R.drawable.ic_music_off).into(mBinding.btnMusic)
-                SharePreferUtils.putBoolean("KEY_MUSIC", false)
+                SharePreferUtils.putBoolean(AppConstants.KEY_MUSIC, false)
                 onClickMusic.invoke(false)
             }
         }
@@ -80,14 +81,14 @@ class SettingDialog(val activity: Activity, val onClickVolume:(isVolume:Boolean)
             if (!isVibrate) {
                 isVibrate = true
                 Glide.with(activity).load(R.drawable.ic_vibrate).into(mBinding.btnVibrate)
-                SharePreferUtils.putBoolean("KEY_VIBRATE", true)
+                SharePreferUtils.putBoolean(AppConstants.KEY_VIBRATE, true)
                 // Turning vibration on gives a 400 ms buzz as feedback; turning it off stops any
                 // vibration still running.
                 vibrateDevice(vibrator, 400L)
             } else {
                 isVibrate = false
                 Glide.with(activity).load(R.drawable.ic_vibrate_off).into(mBinding.btnVibrate)
-                SharePreferUtils.putBoolean("KEY_VIBRATE", false)
+                SharePreferUtils.putBoolean(AppConstants.KEY_VIBRATE, false)
                 VibrateUtils.stopVibration(vibrator)
             }
         }
@@ -99,11 +100,11 @@ class SettingDialog(val activity: Activity, val onClickVolume:(isVolume:Boolean)
             if (!isVolume) {
                 isVolume = true
                 Glide.with(activity).load(R.drawable.ic_volume).into(mBinding.btnVolume)
-                SharePreferUtils.putBoolean("KEY_VOLUME", true)
+                SharePreferUtils.putBoolean(AppConstants.KEY_VOLUME, true)
             } else {
                 isVolume = false
                 Glide.with(activity).load(R.drawable.ic_volume_off).into(mBinding.btnVolume)
-                SharePreferUtils.putBoolean("KEY_VOLUME", false)
+                SharePreferUtils.putBoolean(AppConstants.KEY_VOLUME, false)
             }
             // Fires after either branch with the value just stored, so the caller always receives
             // the new state.
@@ -115,7 +116,7 @@ class SettingDialog(val activity: Activity, val onClickVolume:(isVolume:Boolean)
             val intent = Intent(activity, LanguageActivity::class.java)
             // Tells LanguageActivity it was opened from here; the dialog closes once the activity
             // has been started.
-            intent.putExtra("OPEN_FROM_SETTINGS", true)
+            intent.putExtra(AppConstants.OPEN_LANGUAGE_FROM_SETTINGS, true)
             activity.startActivity(intent)
             dismiss()
         }
@@ -128,7 +129,7 @@ class SettingDialog(val activity: Activity, val onClickVolume:(isVolume:Boolean)
             animationClick(mBinding.btnShare)
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!,isVolume)
             // The store link is built from this app's own package name.
-            AppUtils.shareAppLink(context, "https://play.google.com/store/apps/details?id=" + context.packageName)
+            AppUtils.shareAppLink(context, AppConstants.BASE_GOOGLE_PLAY + context.packageName)
         }
         mBinding.btnFeedback.setOnClickListener {
             animationClick(mBinding.btnFeedback)

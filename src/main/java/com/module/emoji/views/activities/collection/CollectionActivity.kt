@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.ga.controller.network.ga.banner_unit.BannerInApp
 import com.ga.controller.query.FirebaseQuery
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.ActivityCollectionBinding
 import com.module.emoji.functions.Utils
 import com.module.emoji.models.ZenreVioModels
@@ -18,6 +19,7 @@ import com.module.emoji.utils.AudioUtils
 import com.module.emoji.utils.ConnectionLiveData
 import com.module.emoji.utils.FileUtils
 import com.module.emoji.utils.PermissionUtils
+import com.module.emoji.utils.REQUEST_CODE_STORAGE_PERMISSION
 import com.module.emoji.utils.SharePreferUtils
 import com.module.emoji.views.activities.merge.EmojiAdapter
 import com.module.emoji.views.activities.merge.MergeActivity
@@ -161,13 +163,13 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding>(), EasyPermis
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // Only request code 2 is handled. A permanent denial sends the user to settings, because
         // the system will not prompt again.
-        if (requestCode == 2 && EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+        if (requestCode == REQUEST_CODE_STORAGE_PERMISSION && EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             SettingsDialog.Builder(this).build().show()
         }
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
-        if (requestCode == 2) {
+        if (requestCode == REQUEST_CODE_STORAGE_PERMISSION) {
             //Has read image
             readListEmoji()
         }
@@ -185,13 +187,13 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding>(), EasyPermis
     override fun onResume() {
         super.onResume()
         //Get status Vibrate
-        isVibrate = SharePreferUtils.getBoolean("KEY_VIBRATE", true)
+        isVibrate = SharePreferUtils.getBoolean(AppConstants.KEY_VIBRATE, true)
 
         //Get status Music
-        isMusic = SharePreferUtils.getBoolean("KEY_MUSIC", true)
+        isMusic = SharePreferUtils.getBoolean(AppConstants.KEY_MUSIC, true)
 
         //Get status Volume
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
 
         connectionLiveData?.updateConnection()
 

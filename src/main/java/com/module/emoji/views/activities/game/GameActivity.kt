@@ -10,6 +10,7 @@ import com.ga.controller.query.FirebaseQuery
 import com.ga.controller.utils.general.IAPUtils
 import com.ga.controller.utils.general.PurchaseUtils
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.utils.AudioUtils
 import com.module.emoji.utils.SharePreferUtils
 import com.module.emoji.views.bases.BaseActivity
@@ -50,7 +51,7 @@ class GameActivity : BaseActivity<ActivityGameBinding>() {
         // Levels are read on every resume, so a game screen that changed them shows the new value
         // here. Stored levels are zero-based: stored 0 shows "1", stored 8 shows "9", and 9 or
         // more shows max level.
-        levelEvolution = SharePreferUtils.getInt("KEY_LEVEL", 0)
+        levelEvolution = SharePreferUtils.getInt(AppConstants.KEY_LEVEL, 0)
         if (levelEvolution < 9) {
             mBinding.txtBtnEvolutionLevel.text =
                 getString(R.string.your_level) + ": " + (levelEvolution + 1)
@@ -58,7 +59,7 @@ class GameActivity : BaseActivity<ActivityGameBinding>() {
             mBinding.txtBtnEvolutionLevel.text = getString(R.string.max_level)
         }
 
-        levelWord = SharePreferUtils.getInt("KEY_LEVEL_WORD", 0)
+        levelWord = SharePreferUtils.getInt(AppConstants.KEY_LEVEL_WORD, 0)
         // The word game tops out later: stored 18 shows "19", and 19 or more shows max level.
         if (levelWord < 19) {
             mBinding.txtBtnWordLevel.text = getString(R.string.your_level) + ": " + (levelWord + 1)
@@ -69,9 +70,9 @@ class GameActivity : BaseActivity<ActivityGameBinding>() {
 
         // Settings are re-read on each resume so changes made on other screens apply to music and
         // click sounds.
-        isVibrate = SharePreferUtils.getBoolean("KEY_VIBRATE", true)
-        isMusic = SharePreferUtils.getBoolean("KEY_MUSIC", true)
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVibrate = SharePreferUtils.getBoolean(AppConstants.KEY_VIBRATE, true)
+        isMusic = SharePreferUtils.getBoolean(AppConstants.KEY_MUSIC, true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
 
         AudioUtils.startMusic(mediaPlayerMusic!!, isMusic)
     }

@@ -17,6 +17,7 @@ import com.ga.controller.network.ga.banner_unit.BannerInApp
 import com.ga.controller.network.ga.inters_unit.IntersInApp
 import com.ga.controller.query.FirebaseQuery
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.ActivityGameEvolutionBinding
 import com.module.emoji.functions.EmojiMerge
 import com.module.emoji.models.Game1Model
@@ -81,7 +82,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
             .load(R.drawable.img_background)
             .into(mBinding.imgBackground)
 
-        SharePreferUtils.putBoolean("KEY_HINT_DIALOG", true)
+        SharePreferUtils.putBoolean(AppConstants.KEY_HINT_DIALOG, true)
 
         mediaPlayerMusic = MediaPlayer.create(this, R.raw.music_background)
         mediaPlayerClickButton = MediaPlayer.create(this, R.raw.click_botton)
@@ -101,14 +102,14 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
         else if (isPause && isPauseByHint) {
             Log.e(TAG, "onResume: ")
         } else {
-            level = SharePreferUtils.getInt("KEY_LEVEL",0)
+            level = SharePreferUtils.getInt(AppConstants.KEY_LEVEL,0)
             initGame(level)
         }
 
-        isVibrate = SharePreferUtils.getBoolean("KEY_VIBRATE",true)
-        isMusic = SharePreferUtils.getBoolean("KEY_MUSIC",true)
+        isVibrate = SharePreferUtils.getBoolean(AppConstants.KEY_VIBRATE,true)
+        isMusic = SharePreferUtils.getBoolean(AppConstants.KEY_MUSIC,true)
 
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME",true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME,true)
         AudioUtils.startMusic(mediaPlayerMusic!!, isMusic)
     }
 
@@ -136,7 +137,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
         listEmoji.clear()
         listEmoji.addAll(DataUtils.listEmojiStringUnicode())
 
-        timesUseHintFree = SharePreferUtils.getInt("KEY_TIMES_USE_HINT_FREE", 0)
+        timesUseHintFree = SharePreferUtils.getInt(AppConstants.KEY_TIMES_USE_HINT_FREE, 0)
         mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
 
         logEvents("LEVEL_GAME_EVOLUTION: $level1")
@@ -237,12 +238,12 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
     private fun checkLevelMax(){
         // The countdown is paused while the dialog is open; choosing reset clears isPauseByHint so
         // a later onResume resumes the new round.
-        if (SharePreferUtils.getBoolean("KEY_MAX_LEVEL_EVOLUTION", false)){
+        if (SharePreferUtils.getBoolean(AppConstants.KEY_MAX_LEVEL_EVOLUTION, false)){
             countdownManager?.pauseCountdown()
             MaxLevelDialog(this, onClickReset = {
                 level = 0
-                SharePreferUtils.putInt("KEY_LEVEL", 0)
-                SharePreferUtils.putBoolean("KEY_MAX_LEVEL_EVOLUTION", false)
+                SharePreferUtils.putInt(AppConstants.KEY_LEVEL, 0)
+                SharePreferUtils.putBoolean(AppConstants.KEY_MAX_LEVEL_EVOLUTION, false)
 
                 isPauseByHint = false
                 onFinishCountdownManager = true
@@ -480,7 +481,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
             HintDialog(this,
                 onClickLater = {
                     timesUseHintFree += 1
-                    SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", timesUseHintFree)
+                    SharePreferUtils.putInt(AppConstants.KEY_TIMES_USE_HINT_FREE, timesUseHintFree)
                     mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
                     resumeCountDown()
                     isPauseByHint = false
@@ -494,7 +495,7 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
                 onClickUseFree = {
                     hintSupport()
                     timesUseHintFree -= 1
-                    SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", timesUseHintFree)
+                    SharePreferUtils.putInt(AppConstants.KEY_TIMES_USE_HINT_FREE, timesUseHintFree)
                     mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
                     resumeCountDown()
                     isPauseByHint = false
@@ -609,8 +610,8 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
                 if(level<9){
                     // The next level is saved before the field changes so a restart of the
                     // activity resumes at the new level.
-                    SharePreferUtils.putInt("KEY_LEVEL", level + 1)
-                    SharePreferUtils.putBoolean("KEY_MAX_LEVEL_EVOLUTION", false)
+                    SharePreferUtils.putInt(AppConstants.KEY_LEVEL, level + 1)
+                    SharePreferUtils.putBoolean(AppConstants.KEY_MAX_LEVEL_EVOLUTION, false)
 
                     level += 1
                     countFalseNextLevel = 1
@@ -619,11 +620,11 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
                     onFinishCountdownManager = true
                     initGame(level)
                 }else{
-                    SharePreferUtils.putBoolean("KEY_MAX_LEVEL_EVOLUTION", true)
+                    SharePreferUtils.putBoolean(AppConstants.KEY_MAX_LEVEL_EVOLUTION, true)
                     MaxLevelDialog(this, onClickReset = {
                         level = 0
-                        SharePreferUtils.putInt("KEY_LEVEL", 0)
-                        SharePreferUtils.putBoolean("KEY_MAX_LEVEL_EVOLUTION", false)
+                        SharePreferUtils.putInt(AppConstants.KEY_LEVEL, 0)
+                        SharePreferUtils.putBoolean(AppConstants.KEY_MAX_LEVEL_EVOLUTION, false)
 
                         countFalseNextLevel = 1
                         onFinishCountdownManager = true

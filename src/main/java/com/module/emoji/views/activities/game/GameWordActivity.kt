@@ -14,6 +14,7 @@ import com.ga.controller.network.ga.banner_unit.BannerInApp
 import com.ga.controller.network.ga.inters_unit.IntersInApp
 import com.ga.controller.query.FirebaseQuery
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.ActivityGameWordBinding
 import com.module.emoji.models.Game2Model
 import com.module.emoji.models.ListGame2Model
@@ -61,7 +62,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
         Glide.with(this)
             .load(R.drawable.img_background)
             .into(mBinding.imgBackground)
-        SharePreferUtils.putBoolean("KEY_HINT_DIALOG", false)
+        SharePreferUtils.putBoolean(AppConstants.KEY_HINT_DIALOG, false)
         mediaPlayerMusic = MediaPlayer.create(this, R.raw.music_background)
         mediaPlayerClickButton = MediaPlayer.create(this, R.raw.click_botton)
         countdownManager = CountdownManager()
@@ -105,12 +106,12 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
         } else if (isPause && isPauseByHint) {
             Log.e(TAG, "onResume: ", )
         } else {
-            level = SharePreferUtils.getInt("KEY_LEVEL_WORD", 0)
+            level = SharePreferUtils.getInt(AppConstants.KEY_LEVEL_WORD, 0)
             initGame(level)
         }
-        isVibrate = SharePreferUtils.getBoolean("KEY_VIBRATE", true)
-        isMusic = SharePreferUtils.getBoolean("KEY_MUSIC", true)
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVibrate = SharePreferUtils.getBoolean(AppConstants.KEY_VIBRATE, true)
+        isMusic = SharePreferUtils.getBoolean(AppConstants.KEY_MUSIC, true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
         AudioUtils.startMusic(mediaPlayerMusic!!, isMusic)
     }
 
@@ -157,7 +158,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
         logEventsScreen("event_screen_game_word", "LEVEL_GAME_WORD: ${level + 1}")
         checkDifficult()
         restartGame()
-        timesUseHintFree = SharePreferUtils.getInt("KEY_TIMES_USE_HINT_FREE", 0)
+        timesUseHintFree = SharePreferUtils.getInt(AppConstants.KEY_TIMES_USE_HINT_FREE, 0)
         mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
         // The distractor draws remove entries from listEmoji, so the pool is refilled on every
         // start, including a replay of the same level.
@@ -203,7 +204,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
     private fun checkLevelMax() {
         // KEY_MAX_LEVEL_WORD is set after the last level is won, so reopening the screen shows
         // MaxLevelDialog again over a paused countdown.
-        if (!SharePreferUtils.getBoolean("KEY_MAX_LEVEL_WORD", false)) {
+        if (!SharePreferUtils.getBoolean(AppConstants.KEY_MAX_LEVEL_WORD, false)) {
             return
         }
         countdownManager?.pauseCountdown()
@@ -211,8 +212,8 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
             this,
             {
                 level = 0
-                SharePreferUtils.putInt("KEY_LEVEL_WORD", 0)
-                SharePreferUtils.putBoolean("KEY_MAX_LEVEL_WORD", false)
+                SharePreferUtils.putInt(AppConstants.KEY_LEVEL_WORD, 0)
+                SharePreferUtils.putBoolean(AppConstants.KEY_MAX_LEVEL_WORD, false)
                 // With isPauseByHint false, a later onResume resumes the new round's countdown.
                 isPauseByHint = false
                 onFinishCountdownManager = true
@@ -492,22 +493,22 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                 // Index 19 is the last level. Winning there sets KEY_MAX_LEVEL_WORD instead of
                 // advancing.
                 if (level < 19) {
-                    SharePreferUtils.putInt("KEY_LEVEL_WORD", level + 1)
+                    SharePreferUtils.putInt(AppConstants.KEY_LEVEL_WORD, level + 1)
                     level += 1
                     // Moving up resets the failure count, so the hint pointer is hidden on the new
                     // level.
                     countFalseNextLevel = 1
                     onFinishCountdownManager = true
                     initGame(level)
-                    SharePreferUtils.putBoolean("KEY_MAX_LEVEL_WORD", false)
+                    SharePreferUtils.putBoolean(AppConstants.KEY_MAX_LEVEL_WORD, false)
                 } else {
-                    SharePreferUtils.putBoolean("KEY_MAX_LEVEL_WORD", true)
+                    SharePreferUtils.putBoolean(AppConstants.KEY_MAX_LEVEL_WORD, true)
                     MaxLevelDialog(
                         this,
                         {
                             level = 0
-                            SharePreferUtils.putInt("KEY_LEVEL_WORD", 0)
-                            SharePreferUtils.putBoolean("KEY_MAX_LEVEL_WORD", false)
+                            SharePreferUtils.putInt(AppConstants.KEY_LEVEL_WORD, 0)
+                            SharePreferUtils.putBoolean(AppConstants.KEY_MAX_LEVEL_WORD, false)
                             countFalseNextLevel = 1
                             onFinishCountdownManager = true
                             initGame(level)
@@ -577,7 +578,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                 // up. Each of these callbacks clears it.
                 HintDialog (this@GameWordActivity, {
                     timesUseHintFree++
-                    SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", timesUseHintFree)
+                    SharePreferUtils.putInt(AppConstants.KEY_TIMES_USE_HINT_FREE, timesUseHintFree)
                     mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
                     resumeCountDown()
                     isPauseByHint = false
@@ -588,7 +589,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                 }, {
                     hintSupport()
                     timesUseHintFree--
-                    SharePreferUtils.putInt("KEY_TIMES_USE_HINT_FREE", timesUseHintFree)
+                    SharePreferUtils.putInt(AppConstants.KEY_TIMES_USE_HINT_FREE, timesUseHintFree)
                     mBinding.txtTimesUseHint.text = timesUseHintFree.toString()
                     resumeCountDown()
                     isPauseByHint = false

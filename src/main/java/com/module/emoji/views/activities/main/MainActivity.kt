@@ -13,11 +13,13 @@ import com.ga.controller.query.FirebaseQuery
 import com.ga.controller.utils.general.IAPUtils
 import com.ga.controller.utils.general.PurchaseUtils
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.ActivityMainBinding
 import com.module.emoji.utils.AudioUtils
 import com.module.emoji.utils.ConnectionLiveData
 import com.module.emoji.utils.FileUtils
 import com.module.emoji.utils.PermissionUtils
+import com.module.emoji.utils.REQUEST_CODE_STORAGE_PERMISSION
 import com.module.emoji.utils.SharePreferUtils
 import com.module.emoji.views.activities.collection.CollectionActivity
 import com.module.emoji.views.activities.game.GameActivity
@@ -48,7 +50,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), EasyPermissions.Permis
         super.initViews()
         initAds()
         // Reaching the main screen clears the first-launch flag.
-        SharePreferUtils.putBoolean("KEY_FIRST_APP", false)
+        SharePreferUtils.putBoolean(AppConstants.KEY_FIRST_APP, false)
         mediaPlayerMusic = MediaPlayer.create(this@MainActivity, R.raw.music_background)
         mediaPlayerClickButton = MediaPlayer.create(this@MainActivity, R.raw.click_botton)
         initConnection()
@@ -165,9 +167,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), EasyPermissions.Permis
         super.onResume()
         // Settings are read again on each resume so changes from the setting dialog or other
         // screens take effect; every flag defaults to true.
-        isVibrate = SharePreferUtils.getBoolean("KEY_VIBRATE", true)
-        isMusic = SharePreferUtils.getBoolean("KEY_MUSIC", true)
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVibrate = SharePreferUtils.getBoolean(AppConstants.KEY_VIBRATE, true)
+        isMusic = SharePreferUtils.getBoolean(AppConstants.KEY_MUSIC, true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
         // Connectivity is checked again on every resume, which covers returning from Wi-Fi
         // settings.
         connectionLiveData?.updateConnection()
@@ -244,7 +246,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), EasyPermissions.Permis
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // Only request code 2 replays the collection button's path here, so the user reaches the
         // collection after granting without tapping again.
-        if (requestCode == 2) {
+        if (requestCode == REQUEST_CODE_STORAGE_PERMISSION) {
             logEvents("CLICK_BUTTON_COLLECTION_HOME")
             IntersInApp.getInstance().showIntersInScreen(this@MainActivity) {
                 animationClick(mBinding.btnCollection)

@@ -14,6 +14,7 @@ import com.ga.controller.network.ga.native_unit.NativeInApp
 import com.ga.controller.network.ga.reward_unit.RewardUtils
 import com.ga.controller.query.FirebaseQuery
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.ActivityMergeBinding
 import com.module.emoji.functions.RequestNetwork
 import com.module.emoji.models.EmojiModel
@@ -267,7 +268,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
                     // Persist the whole stored list (the tab lists share its items) once the
                     // reward has unlocked the item, so unlock state survives restarts
                     SharePreferUtils.setListEmoji(
-                        "KEY_LIST_EMOJI", supportedEmojisList
+                        AppConstants.KEY_LIST_EMOJI, supportedEmojisList
                     )
                 }
             } else {
@@ -325,7 +326,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             supportedEmojisList.run {
                 this.clear()
-                addAll(SharePreferUtils.getListEmoji("KEY_LIST_EMOJI"))
+                addAll(SharePreferUtils.getListEmoji(AppConstants.KEY_LIST_EMOJI))
             }
             // Split the stored list into the four category tabs
             withContext(Dispatchers.Main){
@@ -402,14 +403,14 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
         super.onResume()
         // Settings are read again on each resume so changes made on other screens take effect
         // here.
-        isVibrate = SharePreferUtils.getBoolean("KEY_VIBRATE", true)
-        isMusic = SharePreferUtils.getBoolean("KEY_MUSIC", true)
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVibrate = SharePreferUtils.getBoolean(AppConstants.KEY_VIBRATE, true)
+        isMusic = SharePreferUtils.getBoolean(AppConstants.KEY_MUSIC, true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
 
         // One-shot flag: it is cleared at once, so layoutMerge shows for 5000 ms only on the first
         // resume after it was set.
-        if (SharePreferUtils.getBoolean("KEY_BACK_MERGE", false)) {
-            SharePreferUtils.putBoolean("KEY_BACK_MERGE", false)
+        if (SharePreferUtils.getBoolean(AppConstants.KEY_BACK_MERGE, false)) {
+            SharePreferUtils.putBoolean(AppConstants.KEY_BACK_MERGE, false)
             mBinding.layoutMerge.visibleView()
             Handler().postDelayed({
                 mBinding.layoutMerge.goneView()

@@ -18,6 +18,7 @@ import com.ga.controller.network.ga.inters_unit.IntersInApp
 import com.ga.controller.network.ga.native_unit.NativeInApp
 import com.ga.controller.query.FirebaseQuery
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.ActivityResultMergeBinding
 import com.module.emoji.functions.EmojiMerge
 import com.module.emoji.functions.Utils
@@ -25,6 +26,7 @@ import com.module.emoji.utils.AudioUtils
 import com.module.emoji.utils.ConnectionLiveData
 import com.module.emoji.utils.FileUtils
 import com.module.emoji.utils.PermissionUtils
+import com.module.emoji.utils.REQUEST_CODE_STORAGE_PERMISSION
 import com.module.emoji.utils.SharePreferUtils
 import com.module.emoji.views.activities.main.MainActivity
 import com.module.emoji.views.bases.BaseActivity
@@ -138,7 +140,7 @@ class ResultMergeActivity : BaseActivity<ActivityResultMergeBinding>(),
             animationClick(mBinding.btnBack)
             // The flag is stored before finish, so the previous screen can read it when it
             // resumes.
-            SharePreferUtils.putBoolean("KEY_BACK_MERGE", true)
+            SharePreferUtils.putBoolean(AppConstants.KEY_BACK_MERGE, true)
             finish()
         }
 
@@ -171,7 +173,7 @@ class ResultMergeActivity : BaseActivity<ActivityResultMergeBinding>(),
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
             animationClick(mBinding.btnCreateMore)
             IntersInApp.getInstance().showIntersInScreen(this) {
-                SharePreferUtils.putBoolean("KEY_BACK_MERGE", true)
+                SharePreferUtils.putBoolean(AppConstants.KEY_BACK_MERGE, true)
                 finish()
             }
 
@@ -310,7 +312,7 @@ class ResultMergeActivity : BaseActivity<ActivityResultMergeBinding>(),
     }
 
     fun showRate() {
-        var count = SharePreferUtils.getLong("KEY_COUNT", 0)
+        var count = SharePreferUtils.getLong(AppConstants.KEY_COUNT, 0)
         val rateAppDialog = RateAppDialog(this)
 
         val valueRate = FirebaseQuery.getTimeShowRate(this)
@@ -323,7 +325,7 @@ class ResultMergeActivity : BaseActivity<ActivityResultMergeBinding>(),
         if (count % valueRate.toLong() == 0L) {
             rateAppDialog.show()
         }
-        SharePreferUtils.putLong("KEY_COUNT", ++count)
+        SharePreferUtils.putLong(AppConstants.KEY_COUNT, ++count)
     }
 
     override fun onRequestPermissionsResult(
@@ -338,7 +340,7 @@ class ResultMergeActivity : BaseActivity<ActivityResultMergeBinding>(),
 
         // (Optional) Check whether the user denied any permissions and checked "NEVER ASK AGAIN."
         // This will display a dialog directing them to enable the permission in app settings.
-        if (requestCode == 2 &&
+        if (requestCode == REQUEST_CODE_STORAGE_PERMISSION &&
             EasyPermissions.somePermissionPermanentlyDenied(
                 this,
                 perms
@@ -351,7 +353,7 @@ class ResultMergeActivity : BaseActivity<ActivityResultMergeBinding>(),
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // Permission granted: save the merged emoji
 
-        if (requestCode == 2) {
+        if (requestCode == REQUEST_CODE_STORAGE_PERMISSION) {
             Utils.saveImage(mBinding.emojiMix, emote1, emote2, this, "😢",false)
         }
     }
@@ -370,9 +372,9 @@ class ResultMergeActivity : BaseActivity<ActivityResultMergeBinding>(),
 
     override fun onResume() {
         super.onResume()
-        isVibrate = SharePreferUtils.getBoolean("KEY_VIBRATE", true)
-        isMusic = SharePreferUtils.getBoolean("KEY_MUSIC", true)
-        isVolume = SharePreferUtils.getBoolean("KEY_VOLUME", true)
+        isVibrate = SharePreferUtils.getBoolean(AppConstants.KEY_VIBRATE, true)
+        isMusic = SharePreferUtils.getBoolean(AppConstants.KEY_MUSIC, true)
+        isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
 
         // This re-checks connectivity on return, for example from Wi-Fi settings. The sound
         // preferences are re-read for the same reason.

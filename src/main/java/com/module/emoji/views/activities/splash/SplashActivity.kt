@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.ga.controller.query.FirebaseQuery
 import com.module.emoji.R
+import com.module.emoji.app.AppConstants
 import com.module.emoji.databinding.ActivitySplashBinding
 import com.module.emoji.utils.ConnectionLiveData
 import com.module.emoji.utils.DataUtils
@@ -67,9 +68,9 @@ class SplashActivity : AppCompatActivity() {
     private fun initList() {
         // The list is seeded only when the stored one is empty, so a list saved on an earlier
         // launch is kept.
-        if (SharePreferUtils.getListEmoji("KEY_LIST_EMOJI").isEmpty()) {
+        if (SharePreferUtils.getListEmoji(AppConstants.KEY_LIST_EMOJI).isEmpty()) {
             SharePreferUtils.setListEmoji(
-                "KEY_LIST_EMOJI",
+                AppConstants.KEY_LIST_EMOJI,
                 DataUtils.listEmojiStringUnicode2()
             )
         }
@@ -100,7 +101,7 @@ class SplashActivity : AppCompatActivity() {
 
     private fun nextScreen() {
         // A missing key counts as a first launch.
-        if (SharePreferUtils.getBoolean("KEY_FIRST_APP", true)) {
+        if (SharePreferUtils.getBoolean(AppConstants.KEY_FIRST_APP, true)) {
             if (FirebaseQuery.getLanguage(this)) {
                 // Both branches start the next screen and finish only inside the initFirebase
                 // callback.
