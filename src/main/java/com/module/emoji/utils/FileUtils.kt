@@ -56,14 +56,14 @@ object FileUtils {
         }
     }
 
-    fun saveImageCache(imageView: Bitmap, emoji1: String, emoji2: String, context: Context, path: File) {
+    fun saveImageCache(bitmap: Bitmap, emoji1: String, emoji2: String, context: Context, path: File) {
         // The same emoji pair always maps to the same name, so saving it again overwrites the
         // earlier file. For example, "a" and "b" give "a_b_Emoji.png".
         val childPath = emoji1 + "_" + emoji2 + "_Emoji.png"
         val imageFile = File(path, childPath)
         try {
             context.contentResolver.openOutputStream(Uri.fromFile(imageFile)).use { outputStream ->
-                outputStream?.let { imageView.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                outputStream?.let { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 outputStream!!.close()
             }
         } catch (e: IOException) {
@@ -77,20 +77,20 @@ object FileUtils {
      * when the path is missing, is not a directory, or cannot be listed. Order follows listFiles,
      * which is not sorted.
      */
-    fun readAudioFilePath(path: File): ArrayList<ZenreVioModels> {
+    fun readEmojiFilePath(path: File): ArrayList<ZenreVioModels> {
         val emojiModels: ArrayList<ZenreVioModels> = arrayListOf()
         if (path.exists() && path.isDirectory) {
             val fileAll = path.listFiles()
             if (fileAll.isNullOrEmpty()) return emojiModels
             fileAll.forEach { file ->
                 if (file.isFile) {
-                    if (isFile(file)) {
-                        val nameAudio = file.name
-                        val pathAudio = file.path
+                    if (isPngFile(file)) {
+                        val nameEmoji = file.name
+                        val pathEmoji = file.path
                         val emoji =
                             ZenreVioModels(
-                                emoji = pathAudio,
-                                nameEmoji = nameAudio,
+                                emoji = pathEmoji,
+                                nameEmoji = nameEmoji,
                             )
                         emojiModels.add(emoji)
                     }
@@ -100,11 +100,11 @@ object FileUtils {
         return emojiModels
     }
 
-    fun isFile(file: File): Boolean {
-        val tempListTypeAudio = arrayOf(".png")
+    fun isPngFile(file: File): Boolean {
+        val tempListTypeImage = arrayOf(".png")
         val name = file.name
         // Matching ignores case, so both "x.PNG" and "x.png" are accepted.
-        return name.lowercase().endsWith(tempListTypeAudio[0])
+        return name.lowercase().endsWith(tempListTypeImage[0])
     }
 
     fun setImageFromUrl(context: Context, image: ImageView, url: String) {

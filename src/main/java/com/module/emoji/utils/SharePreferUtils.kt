@@ -112,9 +112,9 @@ object SharePreferUtils {
         return gson.fromJson(mSharePref!!.getString(key, ""), classObj)
     }
 
-    fun setRemindPref(key: String?, movieList: ArrayList<Int>) {
+    fun setRemindPref(key: String?, remindList: ArrayList<Int>) {
         val gson = Gson()
-        val json = gson.toJson(movieList)
+        val json = gson.toJson(remindList)
         // The key names the preferences file, not an entry, and the list always sits under the
         // fixed entry "movieList".
         val editor = mContext?.getSharedPreferences(key, Context.MODE_PRIVATE)?.edit()
@@ -136,9 +136,9 @@ object SharePreferUtils {
         }
     }
 
-    fun setListEmoji(key: String?, movieList: ArrayList<EmojiModel>) {
+    fun setListEmoji(key: String?, emojiList: ArrayList<EmojiModel>) {
         val gson = Gson()
-        val json = gson.toJson(movieList)
+        val json = gson.toJson(emojiList)
         // The key names the preferences file, and the list always sits under the fixed entry
         // "emojiList".
         val editor = mContext?.getSharedPreferences(key, Context.MODE_PRIVATE)?.edit()

@@ -119,7 +119,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding>(), EasyPermis
         lifecycleScope.launch(Dispatchers.IO) {
             //Read saved emoji list
             val filePath = FileUtils.getPathFileDir(this@CollectionActivity) + "/ZenreVio/"
-            listEmojiMerged = FileUtils.readAudioFilePath(File(filePath))
+            listEmojiMerged = FileUtils.readEmojiFilePath(File(filePath))
 
             withContext(Dispatchers.Main) {
                 if (!listEmojiMerged.isNullOrEmpty()) {
