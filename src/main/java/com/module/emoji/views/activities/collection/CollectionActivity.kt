@@ -123,7 +123,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding>(), EasyPermis
 
             withContext(Dispatchers.Main) {
                 if (!listEmojiMerged.isNullOrEmpty()) {
-                    mCollectionAdapter?.setListSketch(listEmojiMerged!!)
+                    mCollectionAdapter?.setListEmoji(listEmojiMerged!!)
                 } else {
                     // A null or empty result shows only the empty-state layout, and the adapter
                     // keeps no items.

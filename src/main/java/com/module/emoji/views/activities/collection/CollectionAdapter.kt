@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.module.emoji.R
@@ -16,53 +15,53 @@ import com.module.emoji.models.ZenreVioModels
 import com.module.emoji.views.activities.merge.EmojiAdapter
 
 /**
- * Rows are bound from a private copy of the list, replaced only through setListSketch.
+ * Rows are bound from a private copy of the list, replaced only through setListEmoji.
  */
 class CollectionAdapter(private val context: Activity) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var listSketch: ArrayList<ZenreVioModels> = ArrayList()
+    private var listEmoji: ArrayList<ZenreVioModels> = ArrayList()
 
 
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int,
     ): RecyclerView.ViewHolder {
-        val view: ViewDataBinding = DataBindingUtil.inflate(
+        // Holds only while item_emoji generates ItemEmojiBinding; any other layout throws
+        // ClassCastException here.
+        val view: ItemEmojiBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context), R.layout.item_emoji, parent, false
         )
-        // The cast holds only while item_emoji generates ItemEmojiBinding; any other layout throws
-        // ClassCastException here.
-        return SketchViewHolder(view as ItemEmojiBinding)
+        return EmojiViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is SketchViewHolder) {
-            holder.onBind(listSketch[position], position)
+        if (holder is EmojiViewHolder) {
+            holder.onBind(listEmoji[position], position)
         }
     }
 
     override fun getItemCount(): Int {
-        if (listSketch.isNotEmpty()) {
-            return listSketch.size
+        if (listEmoji.isNotEmpty()) {
+            return listEmoji.size
         }
         return 0
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setListSketch(list: List<ZenreVioModels>) {
-        listSketch.clear()
+    fun setListEmoji(list: List<ZenreVioModels>) {
+        listEmoji.clear()
         // addAll copies the elements, so later changes to the caller's list do not reach the
         // adapter until it is set again.
-        listSketch.addAll(list)
+        listEmoji.addAll(list)
         notifyDataSetChanged()
     }
 
-    inner class SketchViewHolder(private var mBinding: ItemEmojiBinding) :
+    inner class EmojiViewHolder(private var mBinding: ItemEmojiBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(item: ZenreVioModels, position: Int) {
             Glide.with(context).load(item.emoji).into(mBinding.emoji)
             mBinding.itemEmoji.setOnClickListener {
                 animationClick(mBinding.itemEmoji)
-                // The listener gets the position from bind time; setListSketch rebinds every row,
+                // The listener gets the position from bind time; setListEmoji rebinds every row,
                 // so it matches the list after each replace. With no listener set, a tap only
                 // animates.
                 mOnClickItemEmojiListener?.onClickItem(position)

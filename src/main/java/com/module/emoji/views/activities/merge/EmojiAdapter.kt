@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.module.emoji.R
 import com.module.emoji.databinding.ItemEmojiBinding
@@ -25,27 +24,27 @@ class EmojiAdapter(
     private val context: Activity,
     private val onClickItem: (ArrayList<EmojiModel>, EmojiModel) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var listSketch: ArrayList<EmojiModel> = ArrayList()
+    private var listEmoji: ArrayList<EmojiModel> = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view: ViewDataBinding = DataBindingUtil.inflate(
+        val view: ItemEmojiBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context), R.layout.item_emoji, parent, false
         )
-        return EmojiViewHolder(view as ItemEmojiBinding)
+        return EmojiViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is EmojiViewHolder) {
-            holder.onBind(listSketch[position])
+            holder.onBind(listEmoji[position])
         }
     }
 
-    override fun getItemCount(): Int = listSketch.size
+    override fun getItemCount(): Int = listEmoji.size
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setListSketch(list: List<EmojiModel>) {
-        listSketch.clear()
-        listSketch.addAll(list)
+    fun setListEmoji(list: List<EmojiModel>) {
+        listEmoji.clear()
+        listEmoji.addAll(list)
         notifyDataSetChanged()
     }
 
@@ -60,7 +59,7 @@ class EmojiAdapter(
             if (item.isUnlock) mBinding.icReward.visibleView() else mBinding.icReward.goneView()
             mBinding.itemEmoji.setOnClickListener {
                 animationClick(mBinding.itemEmoji)
-                onClickItem(listSketch, item)
+                onClickItem(listEmoji, item)
             }
         }
     }

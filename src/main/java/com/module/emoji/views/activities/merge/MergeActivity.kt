@@ -153,7 +153,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
             // callback in initAdapter switches on it.
             isEmoji = 0
             mBinding.listEmoji1.setBackgroundResource(R.drawable.bgr_list_emoji_select)
-            mEmojiAdapter?.setListSketch(listEmojiFace)
+            mEmojiAdapter?.setListEmoji(listEmojiFace)
         }
         mBinding.listEmoji2.setOnClickListener {
             logEvents("CLICK_BUTTON_LIST_EMOJI_2_MERGE")
@@ -162,7 +162,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
             setAllListWhite()
             isEmoji = 1
             mBinding.listEmoji2.setBackgroundResource(R.drawable.bgr_list_emoji_select)
-            mEmojiAdapter?.setListSketch(listEmojiAnimal)
+            mEmojiAdapter?.setListEmoji(listEmojiAnimal)
         }
         mBinding.listEmoji3.setOnClickListener {
             logEvents("CLICK_BUTTON_LIST_EMOJI_3_MERGE")
@@ -171,7 +171,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
             setAllListWhite()
             isEmoji = 2
             mBinding.listEmoji3.setBackgroundResource(R.drawable.bgr_list_emoji_select)
-            mEmojiAdapter?.setListSketch(listEmojiFood)
+            mEmojiAdapter?.setListEmoji(listEmojiFood)
         }
         mBinding.listEmoji4.setOnClickListener {
             logEvents("CLICK_BUTTON_LIST_EMOJI_4_MERGE")
@@ -180,7 +180,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
             setAllListWhite()
             isEmoji = 3
             mBinding.listEmoji4.setBackgroundResource(R.drawable.bgr_list_emoji_select)
-            mEmojiAdapter?.setListSketch(listEmojiObject)
+            mEmojiAdapter?.setListEmoji(listEmojiObject)
         }
 
         mBinding.btnMerge.setOnClickListener {
@@ -364,7 +364,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
                         addAll(it)
                     }
                 }
-                mEmojiAdapter?.setListSketch(listEmojiFace)
+                mEmojiAdapter?.setListEmoji(listEmojiFace)
             }
         }
     }
