@@ -25,14 +25,14 @@ class HaveHintDialog(
     private var mediaPlayerClickButton: MediaPlayer? = null
     private var isVolume: Boolean = true
 
-    var start = true
+    var isGameEvolution = true
     override fun initViews() {
         super.initViews()
         Glide.with(activity).load(R.drawable.bg_btn_later).into(mBinding.imgLater)
         Glide.with(activity).load(R.drawable.bg_btn_open).into(mBinding.imgOpen)
         // KEY_HINT_DIALOG picks which game the analytics events belong to: true, or unset, means
         // the evolution game, and false means the word game. It is read once at init.
-        start = SharePreferUtils.getBoolean(AppConstants.KEY_HINT_DIALOG, true)
+        isGameEvolution = SharePreferUtils.getBoolean(AppConstants.KEY_HINT_DIALOG, true)
         setCanceledOnTouchOutside(false)
         mediaPlayerClickButton = MediaPlayer.create(activity, R.raw.click_botton)
         isVolume = SharePreferUtils.getBoolean(AppConstants.KEY_VOLUME, true)
@@ -42,9 +42,9 @@ class HaveHintDialog(
         super.onClickViews()
         mBinding.btnLater.onClick {
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
-            // Only the logged event names depend on start; the callbacks are the same for both
-            // games.
-            if (start) {
+            // Only the logged event names depend on isGameEvolution; the callbacks are the same
+            // for both games.
+            if (isGameEvolution) {
                 logEvents("CLICK_LATER_HINT_GAME_EVOLUTION")
                 logEventsScreen(
                     "event_screen_game_evolution",
@@ -62,7 +62,7 @@ class HaveHintDialog(
         }
         mBinding.btnOpen.onClick {
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
-            if (start) {
+            if (isGameEvolution) {
                 logEvents("CLICK_OPEN_HINT_GAME_EVOLUTION")
                 logEventsScreen(
                     "event_screen_game_evolution",

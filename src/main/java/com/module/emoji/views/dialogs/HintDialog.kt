@@ -24,7 +24,7 @@ class HintDialog(val activity: Activity, val onClickLater:()->Unit, val onClickO
     private var mediaPlayerClickButton: MediaPlayer? = null
     private var isVolume: Boolean = true
 
-    var start: Boolean = true
+    var isGameEvolution: Boolean = true
 
     override fun initViews() {
         super.initViews()
@@ -34,7 +34,7 @@ class HintDialog(val activity: Activity, val onClickLater:()->Unit, val onClickO
 
         // Defaults to true when the key was never stored. It only decides which analytics names
         // all three buttons log: the evolution names when true, the word names otherwise.
-        start = SharePreferUtils.getBoolean(AppConstants.KEY_HINT_DIALOG,true)
+        isGameEvolution = SharePreferUtils.getBoolean(AppConstants.KEY_HINT_DIALOG,true)
 
         setCanceledOnTouchOutside(false)
         mediaPlayerClickButton = MediaPlayer.create(activity, R.raw.click_botton)
@@ -54,7 +54,7 @@ class HintDialog(val activity: Activity, val onClickLater:()->Unit, val onClickO
         mBinding.btnWatchVideo.onClick {
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
 
-            if (start) {
+            if (isGameEvolution) {
                 logEvents("CLICK_WATCH_VIDEO_GAME_EVOLUTION")
                 logEventsScreen("event_screen_game_evolution", "CLICK_WATCH_VIDEO_GAME_EVOLUTION")
             }else{
@@ -74,7 +74,7 @@ class HintDialog(val activity: Activity, val onClickLater:()->Unit, val onClickO
         mBinding.btnUseHint.onClick {
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
 
-            if (start) {
+            if (isGameEvolution) {
                 logEvents("CLICK_USE_HINT_GAME_EVOLUTION")
                 logEventsScreen("event_screen_game_evolution", "CLICK_USE_HINT_GAME_EVOLUTION")
             }else{
@@ -90,7 +90,7 @@ class HintDialog(val activity: Activity, val onClickLater:()->Unit, val onClickO
         mBinding.btnClose.onClick {
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
 
-            if (start) {
+            if (isGameEvolution) {
                 logEvents("CLICK_CLOSE_HINT_GAME_EVOLUTION")
                 logEventsScreen("event_screen_game_evolution", "CLICK_CLOSE_HINT_GAME_EVOLUTION")
             }else{

@@ -21,7 +21,7 @@ class PauseDialog(
 
     private var mediaPlayerClickButton: MediaPlayer? = null
     private var isVolume = true
-    var start = true
+    var isGameEvolution = true
 
     override fun getLayoutDialog() = R.layout.dialog_pause
 
@@ -38,7 +38,7 @@ class PauseDialog(
 
         // The stored flag decides which analytics events Continue logs: true logs the evolution
         // game events, false the word game events.
-        start = SharePreferUtils.getBoolean(AppConstants.KEY_HINT_DIALOG, true)
+        isGameEvolution = SharePreferUtils.getBoolean(AppConstants.KEY_HINT_DIALOG, true)
         // Touches outside the dialog do not close it.
         setCanceledOnTouchOutside(false)
 
@@ -53,7 +53,7 @@ class PauseDialog(
         mBinding.btnContinue.onClick {
             // Relies on initViews having created the player first; the !! throws otherwise.
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!, isVolume)
-            if (start) {
+            if (isGameEvolution) {
                 logEvents("CLICK_CONTINUE_GAME_EVOLUTION")
                 logEventsScreen("event_screen_game_evolution", "CLICK_CONTINUE_GAME_EVOLUTION")
             } else { // else game word
