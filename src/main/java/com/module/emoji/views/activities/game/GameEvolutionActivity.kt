@@ -533,16 +533,16 @@ class GameEvolutionActivity : BaseActivity<ActivityGameEvolutionBinding>() {
 
     private fun setBackgroundHint(
         emojiGroupA: List<String?>, emojiGroupB: List<String?>,
-        textViewGroupA: List<ImageView>, textViewGroupB: List<ImageView>
+        imageViewGroupA: List<ImageView>, imageViewGroupB: List<ImageView>
     ) {
-        textViewGroupA.forEach { imageView ->
-            if (emojiGroupA[textViewGroupA.indexOf(imageView)] == listLevel[level].emojiResult1) {
+        imageViewGroupA.forEach { imageView ->
+            if (emojiGroupA[imageViewGroupA.indexOf(imageView)] == listLevel[level].emojiResult1) {
                 imageView.setBackgroundResource(R.drawable.bg_emoji_select_game)
                 startShakeAnimation(imageView)
             }
         }
-        textViewGroupB.forEach { imageView ->
-            if (emojiGroupB[textViewGroupB.indexOf(imageView)] == listLevel[level].emojiResult2) {
+        imageViewGroupB.forEach { imageView ->
+            if (emojiGroupB[imageViewGroupB.indexOf(imageView)] == listLevel[level].emojiResult2) {
                 imageView.setBackgroundResource(R.drawable.bg_emoji_select_game)
                 startShakeAnimation(imageView)
             }

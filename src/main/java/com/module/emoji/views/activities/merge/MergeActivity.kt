@@ -51,7 +51,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
     var listEmojiFood = arrayListOf<EmojiModel>()
     var listEmojiObject = arrayListOf<EmojiModel>()
 
-    private var isEmoji = 0
+    private var selectedTab = 0
     private val blinkAnimation = AlphaAnimation(1f, 0.1f)
 
     private var isMusic = true
@@ -149,9 +149,9 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!,isVolume)
             animationClick(mBinding.listEmoji1)
             setAllListWhite()
-            // isEmoji records the open tab: 0 face, 1 animal, 2 food, 3 object. The reward
+            // selectedTab records the open tab: 0 face, 1 animal, 2 food, 3 object. The reward
             // callback in initAdapter switches on it.
-            isEmoji = 0
+            selectedTab = 0
             mBinding.listEmoji1.setBackgroundResource(R.drawable.bgr_list_emoji_select)
             mEmojiAdapter?.setListEmoji(listEmojiFace)
         }
@@ -160,7 +160,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!,isVolume)
             animationClick(mBinding.listEmoji2)
             setAllListWhite()
-            isEmoji = 1
+            selectedTab = 1
             mBinding.listEmoji2.setBackgroundResource(R.drawable.bgr_list_emoji_select)
             mEmojiAdapter?.setListEmoji(listEmojiAnimal)
         }
@@ -169,7 +169,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!,isVolume)
             animationClick(mBinding.listEmoji3)
             setAllListWhite()
-            isEmoji = 2
+            selectedTab = 2
             mBinding.listEmoji3.setBackgroundResource(R.drawable.bgr_list_emoji_select)
             mEmojiAdapter?.setListEmoji(listEmojiFood)
         }
@@ -178,7 +178,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
             AudioUtils.startMediaClickButton(mediaPlayerClickButton!!,isVolume)
             animationClick(mBinding.listEmoji4)
             setAllListWhite()
-            isEmoji = 3
+            selectedTab = 3
             mBinding.listEmoji4.setBackgroundResource(R.drawable.bgr_list_emoji_select)
             mEmojiAdapter?.setListEmoji(listEmojiObject)
         }
@@ -235,7 +235,7 @@ class MergeActivity : BaseActivity<ActivityMergeBinding>() {
                 RewardUtils.getInstance().showReward(this){
                     eventClick(emoji)
                     item.isUnlock = false
-                    when (isEmoji) {
+                    when (selectedTab) {
                         0 -> {
                             mEmojiAdapter?.notifyItemChanged(listEmoji.indexOf(item))
                             if (listEmojiFace.contains(item)) {

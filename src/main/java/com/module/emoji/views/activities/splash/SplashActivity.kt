@@ -37,7 +37,7 @@ class SplashActivity : AppCompatActivity() {
     private lateinit var mBinding: ActivitySplashBinding
     private var job: Job? = null
     var listEmoji = arrayListOf<Int>()
-    var i = 0
+    var indexEmoji = 0
 
     private lateinit var noInternetDialog: NoInternetDialog
     private lateinit var connectionLiveData: ConnectionLiveData
@@ -88,11 +88,11 @@ class SplashActivity : AppCompatActivity() {
             // The loop runs on Dispatchers.Default, but Glide and the binding views must be used
             // on the main thread.
             withContext(Dispatchers.Main) {
-                Glide.with(this@SplashActivity).load(listEmoji[i])
+                Glide.with(this@SplashActivity).load(listEmoji[indexEmoji])
                     .into(mBinding.imgSplash)
                 if (listEmoji.isNotEmpty()) {
                     // The index wraps to the start; with 5 images it goes 0, 1, 2, 3, 4, 0.
-                    i = if (i == listEmoji.size - 1) 0 else i + 1
+                    indexEmoji = if (indexEmoji == listEmoji.size - 1) 0 else indexEmoji + 1
                 }
             }
             delay(200)
