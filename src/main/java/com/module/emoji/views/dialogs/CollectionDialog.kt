@@ -122,10 +122,9 @@ class CollectionDialog(val activity: Activity, val onClickSave: () -> Unit, val 
     }
 
     private fun showEmoji(unicode: String, emoji: ImageView) {
-        val unicodeCombine = unicode
         val urlImage =
             "https://zenrevio.example/ZenreVio/emojis/supported_emojis_png"
-        val emojiLink = "$urlImage/$unicodeCombine.png"
+        val emojiLink = "$urlImage/$unicode.png"
         FileUtils.setImageFromUrl(activity, emoji, emojiLink)
     }
 

@@ -470,7 +470,7 @@ class GameWordActivity : BaseActivity<ActivityGameWordBinding>() {
                     mBinding.emoji1.text = emojiGroup[textViewGroup.indexOf(it)]
                     emoji1Selected = emojiGroup[textViewGroup.indexOf(it)].toString()
                 } else if (textViewEquals != it) {
-                    (it as TextView).setBackgroundResource(R.drawable.bg_emoji_game_word_selected)
+                    it.setBackgroundResource(R.drawable.bg_emoji_game_word_selected)
                     mBinding.emoji2.text = emojiGroup[textViewGroup.indexOf(it)]
                     emoji2Selected = emojiGroup[textViewGroup.indexOf(it)].toString()
                     resultGame(emoji1Selected, emoji2Selected)

@@ -395,9 +395,9 @@ class ResultMergeActivity : BaseActivity<ActivityResultMergeBinding>(),
         connectionLiveData = ConnectionLiveData(this)
         connectionLiveData?.observe(
             this
-        ) { isConnected: Boolean?
+        ) { isConnected: Boolean
             ->
-            if (!isConnected!!) {
+            if (!isConnected) {
                 mNoInternetDialog?.show()
                 isShowInternet = true
 

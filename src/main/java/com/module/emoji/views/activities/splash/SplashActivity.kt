@@ -136,7 +136,7 @@ class SplashActivity : AppCompatActivity() {
     private fun hideNavigationBar() {
         // API 30 and up hides bars through the insets controller; older versions use the
         // systemUiVisibility flags below.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             WindowInsetsControllerCompat(window, window.decorView).let { controller ->
                 controller.hide(WindowInsetsCompat.Type.systemBars())
