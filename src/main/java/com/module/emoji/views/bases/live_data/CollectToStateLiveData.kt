@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Upstream runs on IO; catch only covers upstream failures, not exceptions thrown inside collect.
  */
-suspend fun <T> Flow<T>.collectAsSateLiveData(liveData: MutableStateLiveData<T>) {
+suspend fun <T> Flow<T>.collectAsStateLiveData(liveData: MutableStateLiveData<T>) {
     this.flowOn(Dispatchers.IO).catch { liveData.postError(it.message) }.onStart { liveData.postLoading() }
         .collect { liveData.postSuccess(it) }
 }
