@@ -73,8 +73,8 @@ public class BannerBackup {
                             double value = (adValue.getValueMicros())/1_000_000.0;
                             // For example, 2_500_000 micros is reported as 2.5, and 2_500 micros as
                             // 0.0025.
-                            AppFlyerAnalytics.afRevenue(String.valueOf(value),"Banner",(double) (value));
-                            AdjustTracking.adjustTrackingRev((double) (value),"","Banner");
+                            AppFlyerAnalytics.afRevenue(String.valueOf(value),"Banner",value);
+                            AdjustTracking.adjustTrackingRev(value,"","Banner");
                             FBTracking.funcTrackingIAA(activity,"ad_impression_rocket",String.valueOf(value),activity.getClass(),"Banner");
                         }
                     });

@@ -78,8 +78,8 @@ public class BannerSplash {
                         public void onPaidEvent(AdValue adValue) {
                             // revenue is reported in micros; convert to currency units
                             double value = (adValue.getValueMicros())/1_000_000.0;
-                            AdjustTracking.adjustTrackingRev((double) (value), "", "Banner");
-                            AppFlyerAnalytics.afRevenue(String.valueOf(value), "Banner", (double) (value));
+                            AdjustTracking.adjustTrackingRev(value, "", "Banner");
+                            AppFlyerAnalytics.afRevenue(String.valueOf(value), "Banner", value);
                             FBTracking.funcTrackingIAA(activity,"ad_impression_rocket",String.valueOf(value),activity.getClass(),"Banner");
                         }
                     });
